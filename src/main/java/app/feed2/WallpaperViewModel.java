@@ -1,0 +1,35 @@
+package app.feed2;
+
+import runtime.RuntimeMarker;
+import runtime.SnapshotState;
+import runtime.Snapshots;
+
+import androidx.lifecycle.O_2;
+
+import java.util.LinkedHashMap;
+
+import core.Lazy;
+
+import model.FeedSort;
+
+/**
+ * Both Lazy delegates build their value on first getValue, not when the view model is constructed.
+ */
+public final class WallpaperViewModel extends O_2 {
+
+    public final Lazy feedState$delegate;
+    public final Lazy wallpaperState$delegate = new Lazy(new LazyInitLambda(1));
+    public final LinkedHashMap feedsById = new LinkedHashMap<>();
+    public final SnapshotState amoledBackgroundsTitle = Snapshots.mutableStateOf("Amoledbackgrounds", RuntimeMarker.defaultPolicy);
+    public final SnapshotState risingTitle = Snapshots.mutableStateOf(FeedSort.Rising, RuntimeMarker.defaultPolicy);
+
+    public WallpaperViewModel() {
+        // WallpaperScreen reads this delegate as a FeedRepository, so LazyInitLambda(0) has to
+        // produce one.
+        Lazy feed = new Lazy(new LazyInitLambda(0));
+        this.feedState$delegate = feed;
+    }
+
+
+
+}
