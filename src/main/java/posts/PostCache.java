@@ -135,7 +135,7 @@ public final class PostCache
      * subreddit and filter must be non-null; after may be null. Returns two flows built from the
      * store for the same key, joined by u_2.
      */
-    public final u_2 load(String subreddit, PostFilter filter, String after)
+    public final u_2 loadPosts(String subreddit, PostFilter filter, String after)
     {
         Intrinsics.f("subreddit", subreddit);
         Intrinsics.f("filter", filter);

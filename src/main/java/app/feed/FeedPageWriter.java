@@ -8,9 +8,9 @@ import app.model.Wallpaper;
 import h5.v_2;
 import h5.y_2;
 
-import j$.time.Clock;
-import j$.time.DateTimeException;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.DateTimeException;
+import java.time.Instant;
 
 import java.util.Collections;
 import java.util.List;

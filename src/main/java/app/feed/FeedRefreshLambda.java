@@ -31,7 +31,7 @@ public final class FeedRefreshLambda extends a5.j_2 implements g5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Creates a fresh instance bound to the given continuation and runs it at once.
-        return ((FeedRefreshLambda) p((Y4.d) obj2, (A_2) obj)).r(w_2.a);
+        return ((FeedRefreshLambda) p((Y4.d) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(w_2.a);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FeedRefreshLambda extends a5.j_2 implements g5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Z4.a_2 coroutineSuspended = Z4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Z4.a_2.COROUTINE_SUSPENDED;
         j5.a_2.a0(obj);
         FeedRepository feedRepository = this.$database;
         FeedQueries database = feedRepository.database;

@@ -5,8 +5,8 @@ import app.platform.PlatformContext;
 
 import h5.v_2;
 
-import j$.time.Clock;
-import j$.time.Instant;
+import java.time.Clock;
+import java.time.Instant;
 
 import q5.K_2;
 import q5.w0_2;

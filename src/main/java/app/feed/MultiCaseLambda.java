@@ -25,7 +25,7 @@ public final class MultiCaseLambda implements g5.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (caseIndex) {
             case 0: {
                 return new FeedIdQuery((String) obj);

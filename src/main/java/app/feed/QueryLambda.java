@@ -72,7 +72,7 @@ public final class QueryLambda implements g5.c_2 {
                 FeedCursorQuery query = (FeedCursorQuery) this.owner;
                 h5.i_2.f("this$0", query);
                 h5.i_2.f("$this$executeQuery", statement);
-                statement.f(query.feedId, 0);
+                statement.f(query.feedKey, 0);
                 return w_2.a;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class QueryLambda implements g5.c_2 {
                 FeedCursorQuery query = (FeedCursorQuery) this.owner;
                 h5.i_2.f("this$0", query);
                 h5.i_2.f("$this$executeQuery", statement);
-                statement.f(query.feedId, 0);
+                statement.f(query.feedKey, 0);
                 return w_2.a;
             }
             // Binds the feed id, then the same captured time twice, for three placeholders in that
@@ -91,7 +91,7 @@ public final class QueryLambda implements g5.c_2 {
                 h5.i_2.f("this$0", query);
                 h5.i_2.f("$this$executeQuery", statement);
                 statement.f(query.feedId, 0);
-                String now = query.now;
+                String now = query.validity;
                 statement.f(now, 1);
                 statement.f(now, 2);
                 return w_2.a;
@@ -99,11 +99,11 @@ public final class QueryLambda implements g5.c_2 {
             // Builds the feed flow for a request. The feed id is derived from the request's two
             // fields.
             case 5: {
-                V1.c_2 request = (V1.c_2) obj;
+                posts.SubredditRequest request = (posts.SubredditRequest) obj;
                 FeedRepository database = (FeedRepository) this.owner;
                 h5.i_2.f("$database", database);
                 h5.i_2.f("request", request);
-                FeedFlow repositoryFlow = database.observeFeed(j5.a_2.G(request.a, request.b));
+                FeedFlow repositoryFlow = database.observeFeed(j5.a_2.G(request.subreddit, request.filter));
                 return new L1.d(repositoryFlow, request, 2);
             }
             // Installs the client plugins in this order. Cases 7, 8 and 9 of MultiCaseLambda
@@ -134,21 +134,21 @@ public final class QueryLambda implements g5.c_2 {
                 synchronized (androidx.lifecycle.J_2.d_2) {
                     scope = (t1.a_2) wallpaperViewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
                     if (scope == null) {
-                        Y4.i_2 context = Y4.j_2.t;
+                        kotlin.coroutines.CoroutineContext context = Y4.j_2.t;
                         // If getting the dispatcher context throws, the scope is built on the
                         // empty context.
                         try {
                             x5.e_2 dispatchers = q5.K_2.a;
                             context = v5.n_2.a.y;
-                        } catch (U4.g_2 | IllegalStateException e) {
+                        } catch (kotlin.NotImplementedError | IllegalStateException e) {
                             // keep the empty context
                         }
-                        scope = new t1.a_2(context.C(C_2.e()));
+                        scope = new t1.a_2(context.plus(C_2.e()));
                         wallpaperViewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
                     }
                 }
                 // Starts FeedLoader for the given cursor in the scope stored on the view model.
-                C_2.w(scope, null, null, new FeedLoader(wallpaperViewModel, afterCursor, null), 3);
+                C_2.w(scope, null, null, new FeedLoader(wallpaperViewModel, afterCursor), 3);
                 return w_2.a;
             }
             case 8: {

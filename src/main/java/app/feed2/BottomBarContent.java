@@ -71,7 +71,7 @@ public final class BottomBarContent implements Function3 {
             Object empty = Composers.EMPTY;
             StateHolder state = scope;
             if (remembered == empty) {
-                remembered = new StateLambda(state, 4);
+                remembered = new ToggleStateAction(state, 4);
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;

@@ -57,7 +57,7 @@ public final class FeedContent implements Function2 {
         } else if (((Boolean) visible.getValue()).booleanValue()) {
             // The bar fills 0.9 of the available size, leaving a margin.
             Modifier barModifier = ExceptionUtils.fillFraction(EmptyModifier.INSTANCE, 0.9f);
-            AppBars.bottomAppBar(ComposableLambdas.rememberLambda(composer, -2057554881, new BottomBarContent(navigator, scope, feed, sheetState, context, padding)), barModifier, ComposableLambdas.rememberLambda(composer, 1605100185, new FeedContentLambda(feed, sheetState, context, 1)), 0L, 0L, 0.0f, null, null, composer, 438, 248);
+            AppBars.bottomAppBar(ComposableLambdas.rememberLambda(composer, -2057554881, new BottomBarContent(navigator, scope, feed, sheetState, context, padding)), barModifier, ComposableLambdas.rememberLambda(composer, 1605100185, new SubredditContentLambda(feed, sheetState, context, 1)), 0L, 0L, 0.0f, null, null, composer, 438, 248);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ class FeedEmitter(val upstream: FlowCollector<Any?>, val source: WallpaperViewMo
                 }
                 upstream.emit(when (feedMore) {
                     is e6.l_2 -> EmptyState
-                    is e6.k_2 -> LoadedState(feedMore.a as Feed)
+                    is e6.k_2 -> ShowContent(feedMore.a as Feed)
                     is e6.m_2 -> LoadingState
                     is e6.n_2 -> throw NotImplementedError()
                 })

@@ -11,7 +11,7 @@ class FeedPagerItem(
     val feed: Feed,
     val imageSize: Int,
     val modifier: U.o_2,
-    val scrollState: W_2,
+    val scrollState: W_2<*>,
     val contentPadding: w.G_2,
     val visibleState: W_2<Boolean>)  :
     Function4<z.u_2, Int, I.n_2, Int, Unit> {
@@ -191,7 +191,7 @@ class FeedPagerItem(
         var cachedClick = cache1.K()
         // The click action is built only once, so it keeps the first scrollState it was given.
         if (cachedClick === empty) {
-            cachedClick = StateAction(scrollState, 5)
+            cachedClick = ToggleStateAction(scrollState, 5)
             cache1.f0(cachedClick)
         }
         @Suppress("UNCHECKED_CAST")

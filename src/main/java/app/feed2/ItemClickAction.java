@@ -25,7 +25,7 @@ public final class ItemClickAction implements g5.a_2 {
 
     @Override
     public final Object l() {
-        U4.w_2 unit = U4.w_2.a;
+        kotlin.Unit unit = U4.w_2.a;
         switch (this.$r8$classId) {
             case 0:
                 WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) this.$this_apply;

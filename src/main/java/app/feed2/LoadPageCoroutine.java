@@ -15,7 +15,7 @@ public final class LoadPageCoroutine extends a5.j_2 implements g5.e_2 {
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        q5.A_2 scope = (q5.A_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         return ((LoadPageCoroutine) p((Y4.d) continuation, scope)).r(U4.w_2.a);
     }
 
@@ -30,7 +30,7 @@ public final class LoadPageCoroutine extends a5.j_2 implements g5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Z4.a_2 suspended = Z4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z4.a_2.COROUTINE_SUSPENDED;
         j5.a_2.a0(result);
         this.$onLoadMore.g(this.$feedId);
         return U4.w_2.a;

@@ -30,7 +30,7 @@ public final class SubredditContentLambda implements g5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        U4.w_2 unit = U4.w_2.a;
+        kotlin.Unit unit = U4.w_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -73,7 +73,7 @@ public final class SubredditContentLambda implements g5.e_2 {
             default:
                 I.n_2 composer2 = (I.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
-                    U_2.a(new FeedContentLambda((Feed) firstValue, (z.A_2) secondValue, thirdValue, 1), null, null, 0L, 0L, null, null, SubredditComposables.content, composer2, 12582912, 126);
+                    U_2.a(new ShareDownloadAction((Feed) firstValue, (z.A_2) secondValue, thirdValue, 1), null, null, 0L, 0L, null, null, WallpaperComposables.contentLambda, composer2, 12582912, 126);
                 } else {
                     composer2.P();
                 }

@@ -29,8 +29,8 @@ import navigation.NavigateLambda;
 import p0.D0_2;
 import p0.c0_2;
 
-import ui.HomeScreenLambda;
-import ui.LocateActionLambda;
+import app.feed.QueryLambda;
+import app.feed.ActionLambda;
 
 import util.CoroutineUtils;
 
@@ -123,7 +123,7 @@ public final class SubredditScreenContent implements g5.f_2 {
             C0_2 connection = (C0_2) this.scrollState.w;
             // Nested scroll from the grid is reported to the connection held by scrollState.
             U.o_2 modifier2 = androidx.compose.ui.input.nestedscroll.a_2.a(this.modifier, connection);
-            CoroutineUtils.FeedGrid(feedItem, contentPadding, new NavigateLambda(this.navigationHost, wallpaperViewModel, 1), new HomeScreenLambda(7, wallpaperViewModel), modifier2, composer, 0, 0);
+            CoroutineUtils.FeedGrid(feedItem, contentPadding, new NavigateLambda(this.navigationHost, wallpaperViewModel, 1), new QueryLambda(7, wallpaperViewModel), modifier2, composer, 0, 0);
             composer.U(538017349);
             Object remembered = composer.K();
             Q_2 empty = I.j_2.a;
@@ -154,7 +154,7 @@ public final class SubredditScreenContent implements g5.f_2 {
             U.o_2 fieldModifier = boxScope.a(androidx.compose.foundation.layout.a_2.e(paddedModifier, padding));
             String inputText = (String) subredditInput.getValue();
             p0_2 keyboardOptions = new p0_2(7, 23);
-            o0_2 keyboardActions = new o0_2(new LocateActionLambda(wallpaperViewModel, keyboardController, focusManager, subredditInput, 1), 62);
+            o0_2 keyboardActions = new o0_2(new ActionLambda(wallpaperViewModel, keyboardController, focusManager, subredditInput, 1), 62);
             s0_2 textFieldDefaults = s0_2.a;
             long themeColor1 = G.E_2.m(composer).h;
             long themeColor2 = G.E_2.m(composer).h;
@@ -219,7 +219,7 @@ public final class SubredditScreenContent implements g5.f_2 {
             Object remembered3 = composer.K();
             if (remembered3 == empty) {
                 // Remembered so the same change handler is passed on every recomposition.
-                remembered3 = new HomeScreenLambda(8, subredditInput);
+                remembered3 = new QueryLambda(8, subredditInput);
                 composer.f0(remembered3);
             }
             g5.c_2 onValueChange = (g5.c_2) remembered3;
@@ -231,7 +231,7 @@ public final class SubredditScreenContent implements g5.f_2 {
             Object remembered4 = composer.K();
             if (remembered4 == empty) {
                 // Dismissing the menu runs a remembered DismissMenuAction bound to menuExpanded.
-                remembered4 = new DismissMenuAction(menuExpanded, 0);
+                remembered4 = new ToggleStateAction(menuExpanded, 0);
                 composer.f0(remembered4);
             }
             g5.a_2 onDismiss = (g5.a_2) remembered4;

@@ -17,8 +17,8 @@ public final class ToggleStateAction implements g5.a_2 {
 
     @Override
     public final Object l() {
-        U4.w_2 unit;
-        U4.w_2 unit2 = U4.w_2.a;
+        kotlin.Unit unit;
+        kotlin.Unit unit2 = U4.w_2.a;
         switch (this.$r8$classId) {
             case 0:
                 W_2 state$delegate = this.$state$delegate;

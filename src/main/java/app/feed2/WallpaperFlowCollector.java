@@ -6,9 +6,9 @@ import flow.Flow;
 import flow.FlowCollector;
 import flow.UpstreamFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an upstream flow and routes each value through a FeedEmitter bound to the view model, in

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import lambdas.CapturedLambda;
-import lambdas.ComposedLambda;
+import app.ui.wrappers.SwitchLambda;
 
 import app.feed.MultiCaseLambda;
 
@@ -52,7 +52,7 @@ public final class WallpaperGridContent implements Function1 {
         Intrinsics.checkNotNull("$onWallpaperClick", onWallpaperClick);
         Intrinsics.checkNotNull("$onLoadMore", onLoadMore);
         Intrinsics.checkNotNull("$this$LazyVerticalGrid", gridScope);
-        ComposedLambda keyLambda = new ComposedLambda(new MultiCaseLambda(11), 19, wallpapers);
+        SwitchLambda keyLambda = new SwitchLambda(new MultiCaseLambda(11), 19, wallpapers);
         CapturedLambda typeLambda = new CapturedLambda(6, wallpapers);
 
         GridInterval interval = new GridInterval(keyLambda, GridSpans.defaultSpan,
@@ -70,7 +70,7 @@ public final class WallpaperGridContent implements Function1 {
             if (str != null && str.length() > 0) {
                 // onLoadMore goes to the header, not to the items; the items only get
                 // onWallpaperClick.
-                TitleHeaderLambda titleHeaderLambda = new TitleHeaderLambda(str, 0, onLoadMore);
+                MenuContentLambda titleHeaderLambda = new MenuContentLambda(str, 0, onLoadMore);
                 GridInterval header = new GridInterval(null, GridSpans.defaultSpan, new StateAction(6, null), new ComposableLambda(-34608120, true, new ComposableWrapper(2, new ComposableLambda(443261514, true, titleHeaderLambda))));
                 intervals.addInterval(1, header);
             }

@@ -25,7 +25,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import data.FeedRepository;
+import posts.PostCache;
 
 import model.Feed;
 import model.Wallpaper;
@@ -96,10 +96,10 @@ public final class WallpaperScreen implements Function2 {
             String id = feedId;
             wallpaperViewModel.getClass();
             Intrinsics.checkNotNull("feedId", id);
-            FeedRepository repository = (FeedRepository) wallpaperViewModel.feedState$delegate.getValue();
+            PostCache repository = (PostCache) wallpaperViewModel.feedState.getValue();
             // Collects the feed for feedId. While it is null nothing is drawn at all, not even the
             // scaffold.
-            Feed feed = (Feed) Snapshots.collectAsState(repository.store.observe(id), null, null, composer, 2).getValue();
+            Feed feed = (Feed) Snapshots.collectAsState(repository.service.observeFeed(id), null, null, composer, 2).getValue();
             if (feed != null) {
                 // Finds the first wallpaper whose id equals wallpaperId. For ids [a, b, c] and
                 // wallpaperId c, the start page is 2.

@@ -17,17 +17,17 @@ import model.FeedSort;
  */
 public final class WallpaperViewModel extends O_2 {
 
-    public final Lazy feedState$delegate;
-    public final Lazy wallpaperState$delegate = new Lazy(new LazyInitLambda(1));
+    public final Lazy<posts.PostCache> feedState;
+    public final Lazy<O1.h_2> wallpaperState = new Lazy(new ViewModelProvider(1));
     public final LinkedHashMap feedsById = new LinkedHashMap<>();
-    public final SnapshotState amoledBackgroundsTitle = Snapshots.mutableStateOf("Amoledbackgrounds", RuntimeMarker.defaultPolicy);
-    public final SnapshotState risingTitle = Snapshots.mutableStateOf(FeedSort.Rising, RuntimeMarker.defaultPolicy);
+    public final SnapshotState<String> amoledBackgroundsTitle = Snapshots.mutableStateOf("Amoledbackgrounds", RuntimeMarker.defaultPolicy);
+    public final SnapshotState<FeedSort> risingTitle = Snapshots.mutableStateOf(FeedSort.Rising, RuntimeMarker.defaultPolicy);
 
     public WallpaperViewModel() {
         // WallpaperScreen reads this delegate as a FeedRepository, so LazyInitLambda(0) has to
         // produce one.
-        Lazy feed = new Lazy(new LazyInitLambda(0));
-        this.feedState$delegate = feed;
+        Lazy feed = new Lazy(new ViewModelProvider(0));
+        this.feedState = feed;
     }
 
 

@@ -6,7 +6,7 @@ import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpProtocolVersion
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
-import gmtdate.GMTDate
+import io.ktor.util.date.GMTDate
 import kotlinx.coroutines.Dispatchers
 import okio.BufferedSink
 import okio.BufferedSource
@@ -116,6 +116,14 @@ class HttpDiskCache(
             // Must run on every path, or the entry stays locked against edits.
             snapshot.close()
         }
+    }
+
+    override suspend fun remove(url: Url, varyKeys: Map<String, String>) {
+        cache.remove(url.hex())
+    }
+
+    override suspend fun removeAll(url: Url) {
+        cache.remove(url.hex())
     }
 
     private companion object {

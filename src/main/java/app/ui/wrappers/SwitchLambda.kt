@@ -83,7 +83,7 @@ class SwitchLambda(
             }
             2 -> {
                 p1 as I.D_2
-                val shelf = owner as I.W_2
+                val shelf = owner as I.W_2<*>
                 val suspendable = arg as v.l_2
                 DisposableResult(shelf, 0, suspendable)
             }
@@ -257,7 +257,7 @@ class SwitchLambda(
             20 -> {
                 val suspendable = p1
                 val normalizedSuspendable =
-                    (owner as Function1<Any?, Any?>).invoke(suspendable) as t5.f_2
+                    (owner as Function1<Any?, Any?>).invoke(suspendable) as t5.f_2<*>
                 val canceller = arg as String?
                 val first = L1.d(normalizedSuspendable, canceller, 3)
                 val second = T3.z_2(3, null, 4)

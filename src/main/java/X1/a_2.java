@@ -1,0 +1,58 @@
+package X1;
+
+import app.model.Wallpaper;
+
+import java.util.List;
+
+/**
+ * The feed class under its shrunk name. The one class of a feed is app.model.Feed, which extends
+ * model.Feed, which extends this class, so the callers of each name share one object. All the data
+ * is held here; b is the shrunk name of wallpapers.
+ *
+ * The posts of one feed (a community with a sort) in display order, and the cursor of the next
+ * page to fetch (null when there is no more).
+ */
+public abstract class a_2 {
+    public final String id;
+    public final List<Wallpaper> wallpapers;
+    public final String afterCursor;
+    public final List<Wallpaper> b;
+
+    protected a_2(String id, List<Wallpaper> wallpapers, String afterCursor) {
+        h5.i_2.f("id", id);
+        h5.i_2.f("wallpapers", wallpapers);
+        this.id = id;
+        this.wallpapers = wallpapers;
+        this.afterCursor = afterCursor;
+        this.b = wallpapers;
+    }
+
+    /** The same list as wallpapers. */
+    public final List<Wallpaper> getPosts() {
+        return this.wallpapers;
+    }
+
+    @Override
+    public final boolean equals(Object arg) {
+        if (this == arg) {
+            return true;
+        }
+        if (!(arg instanceof a_2)) {
+            return false;
+        }
+        a_2 other = (a_2) arg;
+        return h5.i_2.a(this.id, other.id) && h5.i_2.a(this.wallpapers, other.wallpapers)
+                && h5.i_2.a(this.afterCursor, other.afterCursor);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode() * 31 + this.wallpapers.hashCode();
+        return result * 31 + (this.afterCursor == null ? 0 : this.afterCursor.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Feed(id=" + this.id + ", wallpapers=" + this.wallpapers + ", afterCursor=" + this.afterCursor + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.wrappers
+
+import android.view.KeyEvent
+
+/** Tells whether a key event is for a given key code (19..23 are the d-pad up, down, left, right, center). */
+object KeyMatcher {
+    @JvmStatic
+    fun matches(keyCode: Int, event: KeyEvent): Boolean = event.keyCode == keyCode
+}

@@ -1,0 +1,50 @@
+package navigation;
+
+import android.net.Uri;
+
+import app.feed2.WallpaperViewModel;
+
+import model.SortType;
+
+import util.CoroutineUtils;
+
+/**
+ * Navigation callbacks chosen by kind. Kind 1 is the grid's item click: it opens the wallpaper
+ * screen for the current feed (subreddit and sort of the view model) at the clicked post. Any
+ * other kind goes back one screen.
+ */
+public final class NavigateLambda implements g5.c_2 {
+    public static final String HOME = "home";
+    public static final String WALLPAPER = "wallpaper/{feedId}/{wallpaperId}";
+
+    public final Navigator navigator;
+    public final WallpaperViewModel viewModel;
+    public final int kind;
+
+    public NavigateLambda(Navigator navigator, WallpaperViewModel viewModel, int kind) {
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    /** The route of the wallpaper screen for one post of one feed. */
+    public static String wallpaperRoute(String feedId, String wallpaperId) {
+        return "wallpaper/" + Uri.encode(feedId) + "/" + Uri.encode(wallpaperId);
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (kind) {
+            case 1: {
+                X1.g_2 wallpaper = (X1.g_2) obj;
+                String feedId = CoroutineUtils.feedKey((String) viewModel.amoledBackgroundsTitle.getValue(), (SortType) viewModel.risingTitle.getValue());
+                navigator.navigate(wallpaperRoute(feedId, wallpaper.id));
+                break;
+            }
+            default:
+                navigator.navigateBack();
+                break;
+        }
+        return U4.w_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package C0;
+
+// Stand-in for SetComposingRegionCommand(start, end).
+public final class x_2 implements k_2 {
+    public final int a;
+    public final int b;
+
+    public x_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    @Override
+    public void apply(k_2.Buffer buffer) {
+        int len = buffer.text.length();
+        buffer.compositionStart = Math.max(0, Math.min(Math.min(a, b), len));
+        buffer.compositionEnd = Math.max(0, Math.min(Math.max(a, b), len));
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + a + ", end=" + b + ")";
+    }
+}

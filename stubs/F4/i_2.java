@@ -1,0 +1,13 @@
+// Stand-in for io.ktor.serialization.kotlinx.KotlinxSerializationConverter (shrunk name F4.i_2):
+// the real converter over the given Json; content negotiation registers t.
+package F4;
+
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+
+public final class i_2 {
+    public final KotlinxSerializationConverter t;
+
+    public i_2(M5.d json) {
+        this.t = new KotlinxSerializationConverter(json.t);
+    }
+}

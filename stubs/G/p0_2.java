@@ -1,0 +1,11 @@
+// Stand-in for the material Scaffold's content window insets holder (shrunk name G.p0_2): a is a
+// state of the insets (w.S_2) currently applied.
+package G;
+
+public final class p0_2 {
+    public final I.e0_2<Object> a;
+
+    public p0_2(Object initialInsets) {
+        this.a = new I.e0_2<>(initialInsets, I.Q_2.x);
+    }
+}

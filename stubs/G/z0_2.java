@@ -1,0 +1,180 @@
+// Stand-in for the material OutlinedTextField composable (shrunk name G.z0_2): a horizontal
+// LinearLayout holding the label, leading icon and prefix slots, an android EditText and the
+// suffix, trailing icon and supporting text slots. Typing calls onValueChange with the new text;
+// the keyboard's ime action (e.g. Done) runs the keyboard actions' callback.
+package G;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function1;
+
+import material.MaterialViews;
+
+public final class z0_2 {
+    private z0_2() {}
+
+    private static final int KEY = "material.OutlinedTextField".hashCode();
+    private static final int KEY_EDIT = "material.OutlinedTextField.edit".hashCode();
+    private static final int KEY_SLOT = "material.OutlinedTextField.slot".hashCode();
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     * interactionSource, shape, colors, composer, changed, changed1, changed2, defaults).
+     */
+    public static void a(String value, Function1 onValueChange, U.o_2 modifier, boolean enabled, boolean readOnly,
+                         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                         Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+                         C.p0_2 keyboardOptions, C.o0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+                         Object interactionSource, Object shape, U0 colors, I.n_2 composer,
+                         int changed, int changed1, int changed2, int defaults) {
+        boolean isEnabled = MaterialViews.isDefault(defaults, 3) || enabled;
+        boolean isReadOnly = !MaterialViews.isDefault(defaults, 4) && readOnly;
+        C.p0_2 options = MaterialViews.isDefault(defaults, 15) || keyboardOptions == null ? new C.p0_2(C.p0_2.IME_DEFAULT, 0) : keyboardOptions;
+        C.o0_2 actions = MaterialViews.isDefault(defaults, 16) ? null : keyboardActions;
+        boolean isSingleLine = !MaterialViews.isDefault(defaults, 17) && singleLine;
+        int lines = isSingleLine ? 1 : (MaterialViews.isDefault(defaults, 18) || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+        U0 fieldColors = MaterialViews.isDefault(defaults, 22) || colors == null ? s0_2.d(MaterialViews.colors(composer), composer) : colors;
+
+        runtime.ViewNodes.container(composer, KEY, context -> {
+            LinearLayout row = new LinearLayout(context);
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            row.setGravity(Gravity.CENTER_VERTICAL);
+            return row;
+        }, MaterialViews.modifier(modifier, defaults, 2), c -> {
+            slot(c, 1, MaterialViews.isDefault(defaults, 6) ? null : label);
+            slot(c, 2, MaterialViews.isDefault(defaults, 8) ? null : leadingIcon);
+            slot(c, 3, MaterialViews.isDefault(defaults, 10) ? null : prefix);
+            FieldView edit = runtime.ViewNodes.emit(c, KEY_EDIT, FieldView::new, MaterialViews.weight(1f));
+            edit.update(value, onValueChange, options, actions, isSingleLine, lines, isEnabled, isReadOnly, fieldColors);
+            slot(c, 4, MaterialViews.isDefault(defaults, 11) ? null : suffix);
+            slot(c, 5, MaterialViews.isDefault(defaults, 9) ? null : trailingIcon);
+            slot(c, 6, MaterialViews.isDefault(defaults, 12) ? null : supportingText);
+        });
+    }
+
+    private static void slot(runtime.Composer c, int index, Object content) {
+        c.startGroup(KEY_SLOT + index);
+        if (content != null) {
+            runtime.ViewNodes.content(c, content);
+        }
+        c.endGroup(false);
+    }
+
+    /** The EditText of a text field; it keeps the latest callbacks given by composition. */
+    public static class FieldView extends EditText implements C.n0_2 {
+        Function1 onValueChange;
+        C.p0_2 options;
+        C.o0_2 actions;
+        /** The value last given by composition; typing that leads back to it reports nothing. */
+        String value = "";
+        private boolean updating;
+        private Boolean singleLine;
+
+        public FieldView(Context context) {
+            super(context);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (updating) return;
+                    String text = s.toString();
+                    if (!text.equals(value) && onValueChange != null) {
+                        value = text;
+                        onValueChange.invoke(text);
+                    }
+                }
+            });
+            setOnEditorActionListener((v, actionId, event) -> {
+                int ime;
+                if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+                    if (event.getAction() != KeyEvent.ACTION_DOWN) return true;
+                    ime = options == null ? C.p0_2.IME_DEFAULT : options.a;
+                } else {
+                    ime = C.p0_2.fromAndroid(actionId);
+                }
+                return runImeAction(ime);
+            });
+        }
+
+        void update(String newValue, Function1 onValueChange, C.p0_2 options, C.o0_2 actions, boolean singleLine,
+                    int maxLines, boolean enabled, boolean readOnly, U0 colors) {
+            this.onValueChange = onValueChange;
+            this.options = options;
+            this.actions = actions;
+            String text = newValue == null ? "" : newValue;
+            this.value = text;
+            if (!text.equals(getText().toString())) {
+                updating = true;
+                try {
+                    setText(text);
+                    setSelection(text.length());
+                } finally {
+                    updating = false;
+                }
+            }
+            if (this.singleLine == null || this.singleLine != singleLine) {
+                this.singleLine = singleLine;
+                setSingleLine(singleLine);
+                if (!singleLine) setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            }
+            if (!singleLine && getMaxLines() != maxLines) setMaxLines(maxLines);
+            int ime = options.androidImeAction();
+            if (getImeOptions() != ime) setImeOptions(ime);
+            if (isEnabled() != enabled) setEnabled(enabled);
+            if (isFocusable() == readOnly) setFocusable(!readOnly);
+            if (a0.F_2.isSpecified(colors.a) && getCurrentTextColor() != a0.F_2.toArgb(colors.a)) {
+                setTextColor(a0.F_2.toArgb(colors.a));
+            }
+        }
+
+        /** Runs the keyboard action for an ime action: the given callback, else the default behaviour. */
+        boolean runImeAction(int imeAction) {
+            if (actions != null && actions.run(imeAction, this)) {
+                return true;
+            }
+            defaultKeyboardAction(imeAction);
+            return true;
+        }
+
+        @Override
+        public void defaultKeyboardAction(int imeAction) {
+            switch (imeAction) {
+                case 6: {
+                    View next = focusSearch(View.FOCUS_FORWARD);
+                    if (next != null) next.requestFocus();
+                    break;
+                }
+                case 5: {
+                    View previous = focusSearch(View.FOCUS_BACKWARD);
+                    if (previous != null) previous.requestFocus();
+                    break;
+                }
+                case 7: {
+                    InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    if (imm != null) imm.hideSoftInputFromWindow(getWindowToken(), 0);
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+    }
+}

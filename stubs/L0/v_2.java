@@ -1,0 +1,33 @@
+package L0;
+
+// Stand-in for the popup layout (shrunk name L0.v_2): its position provider, the anchor bounds
+// reported by its parent and its own size; l() recomputes the position (x, y) when it can.
+public final class v_2 {
+    public boolean canCalculatePosition;
+    public y_2 positionProvider;
+    /** Anchor bounds {left, top, right, bottom}; null until the parent is positioned. */
+    public int[] anchorBounds;
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+
+    public void setPositionProvider(y_2 provider) {
+        this.positionProvider = provider;
+    }
+
+    /** Sets the anchor bounds (from the parent's global position). */
+    public void setAnchorBounds(int[] bounds) {
+        this.anchorBounds = bounds;
+    }
+
+    /** updatePosition. */
+    public void l() {
+        canCalculatePosition = positionProvider != null && anchorBounds != null;
+        if (canCalculatePosition) {
+            int[] p = positionProvider.a(anchorBounds[0], anchorBounds[1], anchorBounds[2], anchorBounds[3], width, height);
+            x = p[0];
+            y = p[1];
+        }
+    }
+}

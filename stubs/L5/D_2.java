@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (shrunk name L5.D_2): the real
+// interface, with c() as childSerializers.
+package L5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface D_2 extends H5.b_2, GeneratedSerializer {
+    /** The element serializers in element order (childSerializers). */
+    H5.b_2[] c();
+
+    @Override
+    default KSerializer[] childSerializers() {
+        return c();
+    }
+}

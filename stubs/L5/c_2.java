@@ -1,0 +1,36 @@
+// Stand-in for a merged shrunk collection serializer (L5.c_2) of kotlinx.serialization.internal:
+// kind 0 is ArrayListSerializer(element), kind 1 LinkedHashSetSerializer(element). Hands every
+// member on to the real serializer.
+package L5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
+public final class c_2 implements KSerializer {
+    public final int t;
+    public final KSerializer u;
+
+    public c_2(KSerializer element, int kind) {
+        this.t = kind;
+        this.u = kind == 0 ? new ArrayListSerializer(element) : new LinkedHashSetSerializer(element);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return u.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return u.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        u.serialize(encoder, value);
+    }
+}

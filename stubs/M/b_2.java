@@ -1,0 +1,34 @@
+package M;
+
+import java.util.Collection;
+import java.util.Set;
+
+// Stand-in for the state set's bulk operations (shrunk name M.b_2), run by F.s_2.R0 on the
+// working set with the given elements. Kind: 2 addAll, 3 containsAll, 4 removeAll, 5 retainAll.
+public final class b_2 implements g5.c_2 {
+    public final int t;
+    public final Collection<?> u;
+
+    public b_2(int kind, Collection<?> elements) {
+        this.t = kind;
+        this.u = elements;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object obj) {
+        Set<Object> set = (Set<Object>) obj;
+        switch (this.t) {
+            case 2:
+                return set.addAll(this.u);
+            case 3:
+                return set.containsAll(this.u);
+            case 4:
+                return set.removeAll(this.u);
+            case 5:
+                return set.retainAll(this.u);
+            default:
+                throw new IllegalArgumentException("Unknown bulk operation " + this.t);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.serialization.json.Json (shrunk name M5.d): wraps a real Json. d is
+// Json.Default; field b its serializers module; a(deserializer, text) decodeFromString,
+// b(serializer, value) encodeToString.
+package M5;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
+public class d {
+    /** Json.Default. */
+    public static final d d = new d(Json.Default);
+
+    /** The real Json. */
+    public final Json t;
+    /** Its serializers module. */
+    public final SerializersModule b;
+
+    public d(Json json) {
+        this.t = json;
+        this.b = json.getSerializersModule();
+    }
+
+    /** decodeFromString. */
+    public final Object a(DeserializationStrategy deserializer, String text) {
+        return t.decodeFromString(deserializer, text);
+    }
+
+    /** encodeToString. */
+    public final String b(SerializationStrategy serializer, Object value) {
+        return t.encodeToString(serializer, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.json.JsonImpl (shrunk name M5.t_2): a Json built from a
+// JsonBuilder (see a.a_2.b); wraps the real Json.
+package M5;
+
+import kotlinx.serialization.json.Json;
+
+public final class t_2 extends d {
+    public t_2(Json json) {
+        super(json);
+    }
+}

@@ -1,0 +1,26 @@
+package N1;
+
+import android.database.Cursor;
+
+// Stand-in for the SQL driver's cursor (shrunk name N1.a_2): wraps an android Cursor (field a);
+// a(i) reads column i of the current row as a String (null for SQL NULL).
+public final class a_2 {
+    public final Cursor a;
+
+    public a_2(Cursor cursor) {
+        this.a = cursor;
+    }
+
+    /** Moves to the next row; false when there is none. */
+    public boolean next() {
+        return this.a.moveToNext();
+    }
+
+    public String a(int index) {
+        return this.a.isNull(index) ? null : this.a.getString(index);
+    }
+
+    public Long getLong(int index) {
+        return this.a.isNull(index) ? null : Long.valueOf(this.a.getLong(index));
+    }
+}

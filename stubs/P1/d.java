@@ -1,0 +1,23 @@
+package P1;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// Stand-in for a persistent (immutable) ordered set (shrunk name P1.d): a is its read-only
+// content in insertion order; u is the empty set.
+public final class d {
+    public static final d u = new d(Collections.emptySet());
+
+    public final Set<Object> a;
+
+    public d(Collection<?> elements) {
+        this.a = Collections.unmodifiableSet(new LinkedHashSet<Object>(elements));
+    }
+
+    @Override
+    public String toString() {
+        return this.a.toString();
+    }
+}

@@ -1,0 +1,23 @@
+package P5;
+
+import java.util.List;
+
+// Stand-in for a simple XML namespace context (shrunk name P5.w_2): a fixed list of namespaces;
+// c(i) is the prefix of the i-th one.
+public final class w_2 {
+    public final s_2[] a;
+
+    public w_2(List<s_2> namespaces) {
+        this.a = namespaces.toArray(new s_2[0]);
+    }
+
+    /** Prefix of namespace i. */
+    public String c(int index) {
+        return this.a[index].a;
+    }
+
+    /** Namespace URI of namespace i. */
+    public String d(int index) {
+        return this.a[index].b;
+    }
+}

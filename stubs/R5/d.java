@@ -1,0 +1,19 @@
+package R5;
+
+import java.util.ArrayList;
+
+// Stand-in for the XML writer's namespace holder (shrunk name R5.d): the namespaces declared so
+// far, in order; k(i) is the prefix of the i-th one.
+public final class d {
+    public final ArrayList<P5.s_2> a = new ArrayList<>();
+
+    /** Declares prefix for namespaceUri. */
+    public void b(String prefix, String namespaceUri) {
+        this.a.add(new P5.s_2(prefix, namespaceUri));
+    }
+
+    /** Prefix of declared namespace i. */
+    public String k(int index) {
+        return this.a.get(index).a;
+    }
+}

@@ -1,0 +1,15 @@
+package T5;
+
+import javax.xml.namespace.QName;
+
+// Stand-in for the XML use-name info (shrunk name T5.w0_2): the serial name of a use site and the
+// XML name an annotation gave it (null when none).
+public final class w0_2 {
+    public final String a;
+    public final QName b;
+
+    public w0_2(String serialName, QName annotatedName) {
+        this.a = serialName;
+        this.b = annotatedName;
+    }
+}

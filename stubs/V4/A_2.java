@@ -1,0 +1,178 @@
+package V4;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+// MERGED shrunk class V4.A_2. Owner: kcore (Kotlin standard library statics: add them here with
+// small edits). Members b and c are the app's posts-grid composables (written by uiw2):
+//  b: the lazy grid of a feed's posts, c: one post's thumbnail cell.
+public final class A_2 {
+    private A_2() {
+    }
+
+    // --- Kotlin / library statics (kcore) ------------------------------------------------------
+    /**
+     * The nullable form of a serializer (kotlinx.serialization builtins' KSerializer.nullable),
+     * under the shrunk serializer name.
+     */
+    public static H5.b_2 y(kotlinx.serialization.KSerializer serializer) {
+        return H5.b_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /**
+     * The key-event type of an android key event: 2 key down, 1 key up, 0 anything else (as a long,
+     * the form N2.b_2.z compares).
+     */
+    public static long A(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    // --- app: posts grid (uiw2) -------------------------------------------------------------
+    private static final int GRID_KEY = 1310442409;
+    private static final int ITEM_KEY = -1588454069;
+    /** Number of grid columns. */
+    public static final int COLUMNS = 2;
+    /** Space between cells, dp. */
+    public static final float SPACING = 8f;
+
+    /**
+     * The posts grid: the wallpapers in COLUMNS columns, then, when feedId (the cursor of the next
+     * page) is set, a last item that asks onLoadMore for that page once it is shown.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(List wallpapers, g5.c_2 onWallpaperClick, w.G_2 contentPadding, String feedId, g5.c_2 onLoadMore, U.o_2 modifier, I.n_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(GRID_KEY);
+        app.feed2.WallpaperGridContent content = new app.feed2.WallpaperGridContent(wallpapers, feedId, COLUMNS, SPACING,
+                function1(onWallpaperClick), function1(onLoadMore));
+        grid.LazyGrids.verticalGrid(composer, COLUMNS, contentPadding, SPACING, modifier, content);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.feed2.WallpaperListLambda(wallpapers, onWallpaperClick, contentPadding, feedId, onLoadMore, modifier, changed, changed1));
+        }
+    }
+
+    /** f as a functions.Function1 (the grid content's callback type). */
+    static functions.Function1 function1(g5.c_2 f) {
+        if (f == null || f instanceof functions.Function1) {
+            return (functions.Function1) f;
+        }
+        return f::g;
+    }
+
+    /**
+     * One post's cell: its thumbnail (or a preview image when it has none) filling the cell width
+     * at a 3:4 aspect, described by the post's title.
+     */
+    public static void c(X1.g_2 wallpaper, int columns, float spacing, U.o_2 modifier, I.n_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(ITEM_KEY);
+        String url = wallpaper.thumbnail != null && !wallpaper.thumbnail.isEmpty() ? wallpaper.thumbnail : wallpaper.imageUrl(320);
+        U.o_2 mod = (modifier == null ? U.l_2.b : modifier).d(androidx.compose.foundation.layout.c_2.a);
+        Function<Context, ImageView> factory = ThumbnailView::new;
+        ThumbnailView view = (ThumbnailView) runtime.ViewNodes.emit(composer, ITEM_KEY, factory, mod);
+        view.setContentDescription(wallpaper.getTitle());
+        view.setTag(wallpaper.id);
+        view.load(url);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.feed2.WallpaperItemLambda(wallpaper, columns, spacing, modifier, changed, changed1));
+        }
+    }
+
+    /**
+     * Loads an image URL into a Bitmap (off the main thread; null when it fails). The image loader
+     * may replace it.
+     */
+    public static volatile Function<String, Bitmap> thumbnailLoader = A_2::download;
+    private static final Map<String, Bitmap> THUMBNAILS = new ConcurrentHashMap<>();
+    private static final ExecutorService LOADER = Executors.newFixedThreadPool(2, r -> {
+        Thread t = new Thread(r, "thumbnails");
+        t.setDaemon(true);
+        return t;
+    });
+
+    static Bitmap download(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(10_000);
+            connection.setReadTimeout(10_000);
+            try (InputStream in = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(in);
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The thumbnail ImageView: keeps a 3:4 aspect and shows the bitmap of its current URL. */
+    public static final class ThumbnailView extends ImageView {
+        private String url;
+
+        public ThumbnailView(Context context) {
+            super(context);
+            setScaleType(ScaleType.CENTER_CROP);
+            setAdjustViewBounds(false);
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        void load(String newUrl) {
+            if (newUrl == null || newUrl.equals(url)) {
+                return;
+            }
+            url = newUrl;
+            Bitmap cached = THUMBNAILS.get(newUrl);
+            if (cached != null) {
+                setImageBitmap(cached);
+                return;
+            }
+            setImageDrawable(null);
+            Handler main = new Handler(Looper.getMainLooper());
+            LOADER.execute(() -> {
+                Bitmap bitmap = thumbnailLoader.apply(newUrl);
+                if (bitmap != null) {
+                    THUMBNAILS.put(newUrl, bitmap);
+                    main.post(() -> {
+                        if (newUrl.equals(url)) {
+                            setImageBitmap(bitmap);
+                        }
+                    });
+                }
+            });
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int width = MeasureSpec.getSize(widthMeasureSpec);
+            if (width > 0) {
+                setMeasuredDimension(width, width * 4 / 3);
+            } else {
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            }
+        }
+    }
+}

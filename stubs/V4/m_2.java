@@ -1,0 +1,16 @@
+package V4;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+// Stand-in for kotlin.collections.CollectionsKt (shrunk name V4.m_2), the members the files call.
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** getOrNull: the element at index, or null when index is outside the list. */
+    public static <T> T s0(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+}

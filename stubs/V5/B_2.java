@@ -1,0 +1,13 @@
+package V5;
+
+// Stand-in for the XML type descriptor (shrunk name V5.B_2): the serial descriptor (a) of a type
+// and the namespace (b) it is written in.
+public final class B_2 {
+    public final J5.g_2 a;
+    public final P5.s_2 b;
+
+    public B_2(J5.g_2 serialDescriptor, P5.s_2 namespace) {
+        this.a = serialDescriptor;
+        this.b = namespace;
+    }
+}

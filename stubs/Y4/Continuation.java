@@ -1,0 +1,11 @@
+package Y4;
+
+// Stand-in for kotlin.coroutines.Continuation under a readable name in the shrunk package; the
+// same thing as Y4.d (every object the stubs make is both).
+public interface Continuation extends d {
+
+    /** The given continuation as a Y4.Continuation (see Y4.d.of). */
+    static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        return (Continuation) d.of(continuation);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the graphics SolidColor brush (shrunk name a0.M_2): a brush of one packed color.
+package a0;
+
+public class M_2 {
+    public final long a;
+
+    public M_2(long color) {
+        this.a = color;
+    }
+
+    public final int argb() {
+        return F_2.toArgb(a);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof M_2 && ((M_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the graphics-layer modifier node driven by a block (shrunk name a0.m_2): G is the
+// block run on the layer scope before drawing the content.
+package a0;
+
+import kotlin.jvm.functions.Function1;
+
+public class m_2 {
+    public Function1 G;
+
+    public m_2(Function1 layerBlock) {
+        this.G = layerBlock;
+    }
+}

@@ -1,0 +1,37 @@
+package a1;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.lang.reflect.Field;
+
+// Stand-in for ViewCompat's statics (shrunk name a1.A_2).
+//  - a: View's min-width field, looked up once by reflection (null where the platform lacks it).
+//  - a(view, ...): keeps the attribute data of a styleable for the layout inspector (API 29+,
+//    hands on to View.saveAttributeDataForStyleable).
+public final class A_2 {
+    public static final Field a = lookup();
+
+    private A_2() {
+    }
+
+    private static Field lookup() {
+        try {
+            Field field = View.class.getDeclaredField("mMinWidth");
+            field.setAccessible(true);
+            return field;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static void a(View view, Context context, int[] styleable, AttributeSet attrs,
+            TypedArray array, int defStyleAttr) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            view.saveAttributeDataForStyleable(context, styleable, attrs, array, defStyleAttr, 0);
+        }
+    }
+}

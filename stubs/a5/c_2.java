@@ -1,0 +1,18 @@
+package a5;
+
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (shrunk name a5.c_2): kotlin's
+// ContinuationImpl whose invokeSuspend is called r here.
+public abstract class c_2 extends ContinuationImpl {
+
+    public c_2(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+
+    /** invokeSuspend: re-enters the suspended function with the value it was resumed with. */
+    public abstract Object r(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

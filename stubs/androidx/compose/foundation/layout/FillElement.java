@@ -1,0 +1,42 @@
+package androidx.compose.foundation.layout;
+
+// Stand-in for the fill-max-size/width/height modifier element: fills the given fraction of the
+// parent in one or both directions.
+public final class FillElement implements ui.Modifier, runtime.ViewModifierElement {
+    public static final int VERTICAL = 0;
+    public static final int HORIZONTAL = 1;
+    public static final int BOTH = 2;
+
+    public final int direction;
+    public final float fraction;
+
+    public FillElement(int direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+
+    @Override
+    public void applyTo(runtime.ViewModifierTarget target) {
+        if (direction != VERTICAL) {
+            target.fillWidth = fraction;
+        }
+        if (direction != HORIZONTAL) {
+            target.fillHeight = fraction;
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FillElement && ((FillElement) o).direction == direction && ((FillElement) o).fraction == fraction;
+    }
+
+    @Override
+    public int hashCode() {
+        return direction * 31 + Float.hashCode(fraction);
+    }
+
+    @Override
+    public String toString() {
+        return "FillElement(direction=" + direction + ", fraction=" + fraction + ")";
+    }
+}

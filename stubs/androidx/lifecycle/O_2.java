@@ -1,0 +1,60 @@
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+// Stand-in for the lifecycle ViewModel (shrunk name androidx.lifecycle.O_2): a view model that
+// keeps tagged closeables (e.g. its coroutine scope) and closes them all when it is cleared.
+public abstract class O_2 {
+    private final LinkedHashMap<String, AutoCloseable> t = new LinkedHashMap<>();
+    private volatile boolean u;
+
+    /** The closeable tagged key, or null. */
+    public Object c(String key) {
+        synchronized (this.t) {
+            return this.t.get(key);
+        }
+    }
+
+    /**
+     * Tags closeable with key; an earlier one under key is replaced. On a cleared view model the
+     * closeable is closed at once.
+     */
+    public void a(String key, AutoCloseable closeable) {
+        if (this.u) {
+            close(closeable);
+            return;
+        }
+        synchronized (this.t) {
+            this.t.put(key, closeable);
+        }
+    }
+
+    /** Clears the view model: closes every tagged closeable, then calls d(). Runs once. */
+    public final void b() {
+        if (this.u) return;
+        this.u = true;
+        ArrayList<AutoCloseable> all;
+        synchronized (this.t) {
+            all = new ArrayList<>(this.t.values());
+        }
+        for (AutoCloseable closeable : all) {
+            close(closeable);
+        }
+        d();
+    }
+
+    /** Called once when the view model is cleared; subclasses release what they hold. */
+    protected void d() {
+    }
+
+    private static void close(AutoCloseable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+// Stand-in for the lifecycle state (shrunk name androidx.lifecycle.o_2), in lifecycle order.
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    /** True when this state is state or a later one. */
+    public boolean a(o_2 state) {
+        return compareTo(state) >= 0;
+    }
+}

@@ -1,0 +1,23 @@
+package core;
+
+import kotlin.LazyKt;
+
+// Stand-in for a kotlin lazy delegate (made-up name): a U4.l_2 over kotlin's own synchronized lazy.
+public final class Lazy<T> implements U4.l_2<T> {
+    private final kotlin.Lazy<T> delegate;
+
+    @SuppressWarnings("unchecked")
+    public Lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        this.delegate = LazyKt.lazy((kotlin.jvm.functions.Function0<T>) initializer);
+    }
+
+    @Override
+    public T getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
+}

@@ -1,0 +1,52 @@
+package d3;
+
+// Merged shrunk class d3.n0_2: static helpers of several libraries. m: Modifier.alpha; e: compose
+// one lazy-layout item; k: Throwable.addSuppressed.
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    /** modifier then an alpha element. */
+    public static U.o_2 m(U.o_2 modifier, float alpha) {
+        return modifier.d(new Alpha(alpha));
+    }
+
+    /** Composes item index (keyed by key) of provider, under the given state holder. */
+    public static void e(y.q_2 provider, Object stateHolder, int index, Object key, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startGroup(-1126869005, key);
+        provider.d(index, key, c);
+        c.endGroup(false);
+    }
+
+    /** failure.addSuppressed(cause) (not when they are the same). */
+    public static void k(Throwable failure, Throwable cause) {
+        if (failure != cause) {
+            kotlin.ExceptionsKt.addSuppressed(failure, cause);
+        }
+    }
+
+    /** The alpha modifier element. */
+    public static final class Alpha implements ui.Modifier, runtime.ViewModifierElement {
+        public final float alpha;
+
+        public Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public void applyTo(runtime.ViewModifierTarget target) {
+            target.alpha *= alpha;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Alpha && ((Alpha) o).alpha == alpha;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(alpha);
+        }
+    }
+}

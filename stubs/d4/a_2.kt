@@ -1,0 +1,111 @@
+// Stand-in for the image loader's configuration (shrunk name d4.a_2; no image loader is served):
+// loads image URLs through the app's HTTP client (service.HttpClients: the ktor client with its
+// disk cache) and decodes them with android.graphics.BitmapFactory into a0.e_2 images. d, e and f
+// are the in-memory caches of decoded bitmaps, vector images and SVG images, by URL.
+package d4
+
+import a0.e_2
+import android.graphics.BitmapFactory
+import io.kamel.core.DataSource
+import io.kamel.core.Resource
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.request.get
+import io.ktor.client.statement.readRawBytes
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class a_2(private val client: () -> HttpClient) {
+
+    /** A least-recently-used map of decoded images by URL. */
+    class Cache(private val maxEntries: Int) {
+        private val map = object : LinkedHashMap<String, Any>(16, 0.75f, true) {
+            override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Any>?): Boolean = size > maxEntries
+        }
+
+        @Synchronized
+        operator fun get(key: String): Any? = map[key]
+
+        @Synchronized
+        operator fun set(key: String, value: Any) {
+            map[key] = value
+        }
+
+        @Synchronized
+        fun clear() = map.clear()
+    }
+
+    /** Decoded bitmaps. */
+    @JvmField
+    val d = Cache(64)
+
+    /** Vector images (XML). */
+    @JvmField
+    val e = Cache(32)
+
+    /** SVG images. */
+    @JvmField
+    val f = Cache(32)
+
+    /** The cached image of url as a loaded resource, or null when cache has none. */
+    fun cached(url: String, cache: Cache): Resource<Any>? = cache[url]?.let { Resource.Success(it, DataSource.Memory) }
+
+    /**
+     * Loads url as a bitmap: Loading, then Success(a0.e_2 image) or Failure. A bitmap already in
+     * the cache is given at once.
+     */
+    fun loadBitmap(url: String, config: b_2): Flow<Resource<Any>> = flow {
+        val cached = d[url]
+        if (cached != null) {
+            emit(Resource.Success(cached, DataSource.Memory))
+            return@flow
+        }
+        emit(Resource.Loading(0f, DataSource.Network))
+        emitCatching {
+            val bytes = fetch(url)
+            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                ?: throw IllegalArgumentException("not a decodable image: $url")
+            val image = e_2(bitmap)
+            d[url] = image
+            image
+        }
+    }.flowOn(Dispatchers.IO)
+
+    /** Vector (XML) images have no decoder in this stand-in: the load fails. */
+    fun loadVector(url: String, config: b_2): Flow<Resource<Any>> = unsupported(url, "vector images", e)
+
+    /** SVG images have no decoder in this stand-in: the load fails. */
+    fun loadSvg(url: String, config: b_2): Flow<Resource<Any>> = unsupported(url, "SVG images", f)
+
+    private fun unsupported(url: String, what: String, cache: Cache): Flow<Resource<Any>> = flow {
+        val cached = cache[url]
+        if (cached != null) {
+            emit(Resource.Success(cached, DataSource.Memory))
+        } else {
+            emit(Resource.Failure(UnsupportedOperationException("$what are not decoded: $url"), DataSource.None))
+        }
+    }
+
+    /** The body of url through the app's HTTP client; throws on an error status. */
+    suspend fun fetch(url: String): ByteArray = client().get(url) { expectSuccess = true }.readRawBytes()
+
+    private suspend fun FlowCollector<Resource<Any>>.emitCatching(load: suspend () -> Any) {
+        val result = try {
+            Resource.Success(load(), DataSource.Network)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Resource.Failure(e, DataSource.Network)
+        }
+        emit(result)
+    }
+
+    /** A kotlinx flow seen as t5.f_2 (the shrunk Flow the composables remember). */
+    class Flowing<T>(private val upstream: Flow<T>) : t5.f_2<T> {
+        override suspend fun collect(collector: FlowCollector<T>) = upstream.collect(collector)
+    }
+}

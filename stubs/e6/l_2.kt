@@ -1,0 +1,9 @@
+// Stand-in for the store's NoNewData read response (shrunk name e6.l_2): the fetch brought nothing
+// to show; a is what it brought instead (the failure, or null), b the origin.
+package e6
+
+class l_2(@JvmField val a: Any?, @JvmField val b: Any?) : o_2() {
+    override fun a(): Any? = b
+
+    override fun toString(): String = "NoNewData(reason=$a, origin=$b)"
+}

@@ -1,0 +1,8 @@
+// Stand-in for the store's Loading read response (shrunk name e6.m_2): a fetch from origin b began.
+package e6
+
+class m_2(@JvmField val b: Any?) : o_2() {
+    override fun a(): Any? = b
+
+    override fun toString(): String = "Loading(origin=$b)"
+}

@@ -1,0 +1,24 @@
+package flow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+// Stand-in for kotlinx.coroutines.flow.Flow under a made-up readable name; the same thing as the
+// shrunk t5.f_2 (and so a real kotlinx Flow). Implementers write the readable
+// collect(flow.FlowCollector, coroutines.Continuation); kotlinx's collect and the shrunk a(...)
+// both come here.
+public interface Flow extends t5.f_2<Object> {
+
+    Object collect(FlowCollector collector, coroutines.Continuation continuation);
+
+    @Override
+    default Object a(t5.g_2 collector, Y4.d continuation) {
+        return collect(FlowCollector.of(collector), coroutines.Continuation.of(continuation));
+    }
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                           Continuation<? super Unit> continuation) {
+        return collect(FlowCollector.of(collector), coroutines.Continuation.of(continuation));
+    }
+}

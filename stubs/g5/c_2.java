@@ -1,0 +1,12 @@
+package g5;
+
+// Stand-in for kotlin.jvm.functions.Function1 (shrunk name g5.c_2). Implementers write g(p1);
+// the real kotlin Function1.invoke calls it. functions.Function1 extends this interface.
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object g(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
+}

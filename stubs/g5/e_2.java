@@ -1,0 +1,12 @@
+package g5;
+
+// Stand-in for kotlin.jvm.functions.Function2 (shrunk name g5.e_2). Implementers write e(p1, p2);
+// the real kotlin Function2.invoke calls it. functions.Function2 extends this interface.
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object e(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
+}

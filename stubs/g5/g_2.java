@@ -1,0 +1,12 @@
+package g5;
+
+// Stand-in for kotlin.jvm.functions.Function4 (shrunk name g5.g_2). Implementers write
+// n(p1, p2, p3, p4); the real kotlin Function4.invoke calls it.
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object n(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return n(p1, p2, p3, p4);
+    }
+}

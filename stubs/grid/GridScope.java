@@ -1,0 +1,50 @@
+package grid;
+
+// Stand-in for the lazy grid's content scope: the intervals its content function adds.
+public final class GridScope {
+    public final intervals.IntervalList<GridInterval> intervals = new intervals.IntervalList<>();
+
+    /** Total number of items. */
+    public int itemCount() {
+        return intervals.getSize();
+    }
+
+    /** The key of item index (its interval's key function, else the index). */
+    @SuppressWarnings("unchecked")
+    public Object keyOf(int index) {
+        intervals.IntervalList.Interval<GridInterval> interval = intervals.get(index);
+        Object key = interval.value.key;
+        int local = index - interval.startIndex;
+        if (key == null) {
+            return new DefaultKey(index);
+        }
+        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(local);
+    }
+
+    /** Composes item index: its interval's item content with the local index. */
+    @SuppressWarnings("unchecked")
+    public void compose(int index, Object composer) {
+        intervals.IntervalList.Interval<GridInterval> interval = intervals.get(index);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.value.item)
+                .invoke(x.n_2.a, index - interval.startIndex, composer, 0);
+    }
+
+    /** Key of an item whose interval gives no key. */
+    public static final class DefaultKey {
+        public final int index;
+
+        DefaultKey(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DefaultKey && ((DefaultKey) o).index == index;
+        }
+
+        @Override
+        public int hashCode() {
+            return index;
+        }
+    }
+}

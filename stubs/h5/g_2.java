@@ -1,0 +1,14 @@
+package h5;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name h5.g_2): a bound function
+// reference (receiver::name). u is the bound receiver.
+public abstract class g_2 extends FunctionReferenceImpl {
+    public final Object u;
+
+    public g_2(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.u = receiver;
+    }
+}

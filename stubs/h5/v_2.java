@@ -1,0 +1,20 @@
+package h5;
+
+import kotlin.jvm.internal.Reflection;
+
+// Stand-in for kotlin.jvm.internal.Reflection (shrunk name h5.v_2): class references and types
+// (typeOf) come from kotlin's Reflection.
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** getOrCreateKotlinClass. */
+    public static d a(Class<?> javaClass) {
+        return new d(Reflection.getOrCreateKotlinClass(javaClass));
+    }
+
+    /** typeOf: the non-null type of a class without type arguments. */
+    public static y_2 b(Class<?> javaClass) {
+        return new y_2(Reflection.typeOf(javaClass));
+    }
+}

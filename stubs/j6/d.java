@@ -1,0 +1,91 @@
+package j6;
+
+// Merged shrunk class j6.d: static functions of several libraries folded into one name (owner: the
+// "net" helper; the serializer lookup O, image e, screen entry i and others are added by their
+// families). H is the UI runtime's rememberSaveable.
+public final class d {
+    private d() {
+    }
+
+    /**
+     * (uiw2) The app's wallpaper screen entry: the full-screen pager of feed feedId opened at post
+     * wallpaperId (app.feed2.WallpaperScreen), with navigator for going back.
+     */
+    public static void i(String feedId, String wallpaperId, u1.t_2 navigator, app.feed2.WallpaperViewModel viewModel, U.o_2 modifier, I.n_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(-1536946262);
+        U.o_2 mod = modifier == null ? U.l_2.b : modifier;
+        ui.Modifier screenModifier = mod instanceof ui.Modifier ? (ui.Modifier) mod : U.l_2.b.d(mod);
+        new app.feed2.WallpaperScreen(viewModel, feedId, wallpaperId, navigator, screenModifier).invoke(composer, changed);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.feed2.ScreenContentLambda(feedId, wallpaperId, navigator, viewModel, modifier, changed, changed1, 1));
+        }
+    }
+
+    /** rememberSaveable(inputs, saver, init, composer, flags): see saveable.Saveables. */
+    public static Object H(Object[] inputs, Object saver, Object init, Object composer, int flags) {
+        return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, flags);
+    }
+
+    /** (net) The serializer of type, looked up in module (kotlinx.serialization's serializer(module, type)). */
+    public static kotlinx.serialization.KSerializer O(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
+    }
+
+    /**
+     * (net) The image of a loading resource (the image loader's image composable): an ImageView
+     * showing the painter of a loaded resource, empty while loading or after a failure.
+     * defaults: bit i set means parameter i takes its default (alignment centre, content scale
+     * fit, alpha 1, no colour filter, no loading/failure content).
+     */
+    public static void e(io.kamel.core.Resource resource, String contentDescription, U.o_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object onLoading, Object onFailure,
+            Object contentAlignment, Object animationSpec, I.n_2 composer, int changed, int changed1, int defaults) {
+        U.o_2 mod = (defaults & 4) != 0 || modifier == null ? U.l_2.b : modifier;
+        float shownAlpha = (defaults & 32) != 0 ? 1f : alpha;
+        android.widget.ImageView.ScaleType scaleType = (defaults & 16) != 0 ? android.widget.ImageView.ScaleType.FIT_CENTER : scaleType(contentScale);
+        ResourceImageView view = runtime.ViewNodes.emit(composer, "KamelImage".hashCode(), ResourceImageView::new, mod);
+        view.setScaleType(scaleType);
+        view.setAlpha(shownAlpha);
+        view.setContentDescription(contentDescription);
+        Object shown = view.shown;
+        if (resource instanceof io.kamel.core.Resource.Success) {
+            Object value = ((io.kamel.core.Resource.Success) resource).a;
+            if (shown != value) {
+                android.graphics.drawable.Drawable drawable;
+                if (value instanceof androidx.compose.ui.graphics.painter.Painter) {
+                    drawable = ((androidx.compose.ui.graphics.painter.Painter) value).toDrawable();
+                } else if (value instanceof a0.e_2) {
+                    drawable = new android.graphics.drawable.BitmapDrawable(view.getResources(), ((a0.e_2) value).a);
+                } else {
+                    drawable = null;
+                }
+                view.setImageDrawable(drawable);
+                view.shown = value;
+            }
+        } else if (shown != null) {
+            view.setImageDrawable(null);
+            view.shown = null;
+        }
+    }
+
+    /** The ImageView of an image resource; shown is the loaded value its drawable was made from. */
+    public static final class ResourceImageView extends android.widget.ImageView {
+        public Object shown;
+
+        public ResourceImageView(android.content.Context context) {
+            super(context);
+        }
+    }
+
+    /** The ImageView scale of a content scale (m0.i_2); fit when it is none. */
+    private static android.widget.ImageView.ScaleType scaleType(Object contentScale) {
+        if (contentScale instanceof m0.i_2) {
+            return ((m0.i_2) contentScale).scaleType;
+        }
+        if (contentScale instanceof android.widget.ImageView.ScaleType) {
+            return (android.widget.ImageView.ScaleType) contentScale;
+        }
+        return android.widget.ImageView.ScaleType.FIT_CENTER;
+    }
+}

@@ -1,0 +1,32 @@
+package l;
+
+import android.graphics.PorterDuff;
+
+// Stand-in for appcompat's drawable utilities (shrunk name l.A_2).
+public final class A_2 {
+    private A_2() {
+    }
+
+    /**
+     * The blend mode of a tintMode attribute value (the platform's enum values: 3 src_over,
+     * 5 src_in, 9 src_atop, 14 multiply, 15 screen, 16 add); fallback for any other value.
+     */
+    public static PorterDuff.Mode c(int value, PorterDuff.Mode fallback) {
+        switch (value) {
+            case 3:
+                return PorterDuff.Mode.SRC_OVER;
+            case 5:
+                return PorterDuff.Mode.SRC_IN;
+            case 9:
+                return PorterDuff.Mode.SRC_ATOP;
+            case 14:
+                return PorterDuff.Mode.MULTIPLY;
+            case 15:
+                return PorterDuff.Mode.SCREEN;
+            case 16:
+                return PorterDuff.Mode.ADD;
+            default:
+                return fallback;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a merged shrunk lambda class of the ktor client (l4.b_2): x is the empty
+// configuration block (install a plugin with its defaults).
+package l4;
+
+public final class b_2 implements g5.c_2 {
+    public static final b_2 x = new b_2();
+
+    @Override
+    public Object g(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

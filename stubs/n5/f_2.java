@@ -1,0 +1,14 @@
+package n5;
+
+import kotlin.text.StringsKt;
+
+// Stand-in for kotlin.text.StringsKt (shrunk name n5.f_2), the members the files call.
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** substringAfterLast(".", missingDelimiterValue): the extension of a path, or missing. */
+    public static String f1(String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, ".", missingDelimiterValue);
+    }
+}

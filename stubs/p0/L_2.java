@@ -1,0 +1,35 @@
+package p0;
+
+import android.content.ComponentCallbacks2;
+import android.content.res.Configuration;
+
+// Stand-in for the component callbacks a composition registers on the application context
+// (shrunk name p0.L_2): it runs onChange when the configuration changes or memory runs low (e.g.
+// to drop cached vector images).
+public final class L_2 implements ComponentCallbacks2 {
+    public final Runnable onChange;
+    public Configuration a;
+
+    public L_2(Configuration current, Runnable onChange) {
+        this.a = current == null ? null : new Configuration(current);
+        this.onChange = onChange;
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        if (a == null || a.diff(newConfig) != 0) {
+            a = new Configuration(newConfig);
+            onChange.run();
+        }
+    }
+
+    @Override
+    public void onLowMemory() {
+        onChange.run();
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+        onChange.run();
+    }
+}

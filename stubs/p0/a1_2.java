@@ -1,0 +1,24 @@
+package p0;
+
+// Stand-in for the composable lambda a composition wrapper (p0.b1_2) sets as content: kind 1 runs
+// the wrapped content (a Function2 (composer, changed)).
+public final class a1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final b1_2 a;
+    public final Object b;
+    public final int c;
+
+    public a1_2(b1_2 wrapped, Object content, int kind) {
+        this.a = wrapped;
+        this.b = content;
+        this.c = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        if (!a.v && b != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) b).invoke(composer, changed);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

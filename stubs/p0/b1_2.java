@@ -1,0 +1,44 @@
+package p0;
+
+// Stand-in for the composition wrapper of a composition view (shrunk name p0.b1_2): it waits for
+// its lifecycle w to be CREATED before setting content x on the original composition u, and
+// stops once disposed (v).
+public final class b1_2 implements m_2.Observer {
+    public final Target u;
+    public boolean v;
+    public m_2.Lifecycle w;
+    public Object x;
+    private boolean added;
+
+    public b1_2(Target original) {
+        this.u = original;
+    }
+
+    /** The composition content is set on. */
+    public interface Target {
+        void b(Object content);
+
+        void dispose();
+    }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.o_2 state) {
+        if (state == androidx.lifecycle.o_2.DESTROYED) {
+            e();
+        } else if (!v && !added && x != null && state.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+            added = true;
+            u.b(new a1_2(this, x, 1));
+        }
+    }
+
+    /** dispose */
+    public void e() {
+        if (!v) {
+            v = true;
+            if (w != null) {
+                w.b(this);
+            }
+            u.dispose();
+        }
+    }
+}

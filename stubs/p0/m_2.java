@@ -1,0 +1,50 @@
+package p0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for the view tree owners of a composition view (shrunk name p0.m_2): a is the lifecycle
+// owner; a.f() is its lifecycle, with observers and the current state c.
+public final class m_2 {
+    public final LifecycleOwner a;
+
+    public m_2(LifecycleOwner owner) {
+        this.a = owner;
+    }
+
+    public interface LifecycleOwner {
+        Lifecycle f();
+    }
+
+    /** Observers get their onStateChanged(state) when the state moves. */
+    public interface Observer {
+        void onStateChanged(androidx.lifecycle.o_2 state);
+    }
+
+    public static final class Lifecycle {
+        public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.INITIALIZED;
+        public final List<Object> observers = new ArrayList<>();
+
+        /** addObserver */
+        public void a(Object observer) {
+            observers.add(observer);
+            if (observer instanceof Observer) {
+                ((Observer) observer).onStateChanged(c);
+            }
+        }
+
+        public void b(Object observer) {
+            observers.remove(observer);
+        }
+
+        /** Moves to state and tells the observers. */
+        public void d(androidx.lifecycle.o_2 state) {
+            c = state;
+            for (Object observer : new ArrayList<>(observers)) {
+                if (observer instanceof Observer) {
+                    ((Observer) observer).onStateChanged(state);
+                }
+            }
+        }
+    }
+}

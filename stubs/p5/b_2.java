@@ -1,0 +1,26 @@
+package p5;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+// Stand-in for an atomic reference cell (kotlinx.atomicfu AtomicRef, shrunk name p5.b_2; atomicfu
+// is not served). b is the current value; a(expect, update) is compareAndSet.
+public final class b_2 {
+    private static final AtomicReferenceFieldUpdater<b_2, Object> VALUE =
+            AtomicReferenceFieldUpdater.newUpdater(b_2.class, Object.class, "b");
+
+    public volatile Object b;
+
+    public b_2(Object initial) {
+        this.b = initial;
+    }
+
+    /** compareAndSet: sets update when the value is still expect (same object); true if it did. */
+    public boolean a(Object expect, Object update) {
+        return VALUE.compareAndSet(this, expect, update);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(b);
+    }
+}

@@ -1,0 +1,9 @@
+package platform;
+
+// Stand-in for the platform composition locals: localContext is the Activity being composed.
+public final class PlatformLocals {
+    public static final runtime.CompositionLocal localContext = runtime.CompositionLocal.computed(runtime.Composer::getContext);
+
+    private PlatformLocals() {
+    }
+}

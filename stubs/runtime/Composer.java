@@ -1,0 +1,352 @@
+package runtime;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+// Stand-in for the UI toolkit's Composer (readable name runtime.Composer; the short name I.n_2
+// extends this and is the only class instantiated, so both names are one object). It keeps a tree
+// of groups; each group holds, in call order, its remembered slots and child groups. A node group
+// holds an android View; the Views emitted inside a node group become that View's children.
+public abstract class Composer {
+    /** Applier (short field name a). */
+    public I.c_2 a;
+    /** True while the current group is being created in this pass (short field name O). */
+    public boolean O;
+    /** Composite key hash of the current position (short field name P). */
+    public int P;
+
+    /** Key of the group a node is kept in. */
+    public static final int NODE_KEY = 125;
+    /** Key of a reusable group (W). */
+    public static final int REUSE_KEY = 207;
+
+    final Composition composition;
+    Group group;
+    int index;
+    private final ArrayList<Group> groupStack = new ArrayList<>();
+    private final ArrayList<Integer> indexStack = new ArrayList<>();
+    final ArrayList<RestartScope> scopeStack = new ArrayList<>();
+    I.i0_2 locals;
+    private Slot lastSlot;
+    private boolean canUpdate;
+
+    protected Composer(Composition composition) {
+        this.composition = composition;
+        this.a = new I.c_2(composition.root);
+        this.locals = I.i0_2.EMPTY;
+    }
+
+    // ---- readable API ----
+
+    public Context getContext() {
+        return composition.context;
+    }
+
+    public ViewGroup getRootView() {
+        return composition.root;
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void startGroup(int key, Object dataKey) {
+        Group g = null;
+        ArrayList<Object> items = group.items;
+        if (index < items.size()) {
+            Object cur = items.get(index);
+            if (cur instanceof Group && ((Group) cur).matches(key, dataKey)) {
+                g = (Group) cur;
+            } else {
+                for (int i = index + 1; i < items.size(); i++) {
+                    Object o = items.get(i);
+                    if (o instanceof Group && ((Group) o).matches(key, dataKey)) {
+                        g = (Group) o;
+                        items.remove(i);
+                        items.add(index, g);
+                        break;
+                    }
+                }
+            }
+        }
+        if (g == null) {
+            g = new Group(key, dataKey, group);
+            items.add(index, g);
+        }
+        groupStack.add(group);
+        indexStack.add(index);
+        int parentHash = group.hash;
+        group = g;
+        index = 0;
+        g.hash = Integer.rotateLeft(parentHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        g.locals = locals;
+        canUpdate = false;
+        O = g.isNew;
+        P = g.hash;
+    }
+
+    /** Ends the current group; the argument is ignored (nodes are told apart by their group). */
+    public void endGroup(boolean unused) {
+        Group g = group;
+        ArrayList<Object> items = g.items;
+        while (items.size() > index) {
+            composition.discard(items.remove(items.size() - 1));
+        }
+        if (g.node != null) {
+            ViewNodes.syncChildren(g);
+        }
+        g.isNew = false;
+        canUpdate = false;
+        int last = groupStack.size() - 1;
+        group = groupStack.remove(last);
+        index = indexStack.remove(last) + 1;
+        O = group.isNew;
+        P = group.hash;
+    }
+
+    /** Keeps the rest of the current group as it is. */
+    public void skipToGroupEnd() {
+        index = group.items.size();
+    }
+
+    /** Always false: bodies always run again (simple and correct). */
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public Object rememberedValue() {
+        ArrayList<Object> items = group.items;
+        if (index < items.size() && items.get(index) instanceof Slot) {
+            lastSlot = (Slot) items.get(index++);
+        } else {
+            lastSlot = new Slot();
+            items.add(index++, lastSlot);
+        }
+        canUpdate = true;
+        return lastSlot.value;
+    }
+
+    /** Writes the slot read by the last rememberedValue(), or a new slot here when none was read. */
+    public void updateRememberedValue(Object value) {
+        Slot s;
+        if (canUpdate) {
+            s = lastSlot;
+        } else {
+            s = new Slot();
+            group.items.add(index++, s);
+        }
+        canUpdate = false;
+        Object old = s.value;
+        s.value = value;
+        if (old != value) {
+            if (old instanceof RememberObserver) {
+                composition.forgotten((RememberObserver) old);
+            }
+            if (value instanceof RememberObserver) {
+                composition.remembered((RememberObserver) value);
+            }
+        }
+    }
+
+    private boolean changedSlot(Object value, boolean identity) {
+        Object prev = rememberedValue();
+        boolean same = identity ? prev == value : prev != Composers.EMPTY && Objects.equals(prev, value);
+        if (!same) {
+            lastSlot.value = value;
+        }
+        canUpdate = false;
+        return !same;
+    }
+
+    public boolean changed(Object value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedObject(Object value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedInstance(Object value) {
+        return changedSlot(value, true);
+    }
+
+    public boolean changedInt(int value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedLong(long value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedFloat(float value) {
+        return changedSlot(value, false);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changedSlot(value, false);
+    }
+
+    /** Starts a restartable group: state reads inside are recorded on its scope. */
+    public Composer startRestartGroup(int key) {
+        startGroup(key);
+        RestartScope scope = group.scope;
+        if (scope == null) {
+            scope = new RestartScope(composition, group);
+            group.scope = scope;
+        }
+        scope.invalid = false;
+        scope.composedStamp = composition.tick();
+        scopeStack.add(scope);
+        return this;
+    }
+
+    /** Ends a restartable group; give the returned scope a block that calls the function again. */
+    public RestartScope endRestartGroup() {
+        RestartScope scope = scopeStack.remove(scopeStack.size() - 1);
+        endGroup(false);
+        return scope;
+    }
+
+    /** The composition-local map in effect here. */
+    public I.i0_2 locals() {
+        return locals;
+    }
+
+    RestartScope currentScope() {
+        return scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
+    }
+
+    /** Reads a CompositionLocal (its provided value, else its default). */
+    @SuppressWarnings("unchecked")
+    public <T> T consume(Object local) {
+        CompositionLocal l = (CompositionLocal) local;
+        if (locals.containsKey(l)) {
+            return (T) locals.get(l);
+        }
+        return (T) l.defaultValue(this);
+    }
+
+    /** Runs content with the given locals provided (pairs: local, value, local, value...). */
+    public void provide(Object[] localValuePairs, java.util.function.Consumer<Composer> content) {
+        I.i0_2 saved = locals;
+        I.i0_2 next = new I.i0_2(saved);
+        for (int i = 0; i + 1 < localValuePairs.length; i += 2) {
+            next.put((CompositionLocal) localValuePairs[i], localValuePairs[i + 1]);
+        }
+        startGroup(201);
+        locals = next;
+        group.locals = next;
+        try {
+            content.accept(this);
+        } finally {
+            locals = saved;
+            endGroup(false);
+        }
+    }
+
+    // ---- nodes ----
+
+    /** Starts the group a node lives in (short name X). */
+    public void startNode() {
+        startGroup(NODE_KEY);
+    }
+
+    /** Creates the node of the current node group (short name o). */
+    @SuppressWarnings("unchecked")
+    public void createNode(Object factory) {
+        View view;
+        if (factory instanceof java.util.function.Function) {
+            view = ((java.util.function.Function<Context, View>) factory).apply(getContext());
+        } else if (factory instanceof kotlin.jvm.functions.Function0) {
+            view = (View) ((kotlin.jvm.functions.Function0<Object>) factory).invoke();
+        } else {
+            throw new IllegalArgumentException("not a node factory: " + factory);
+        }
+        group.node = view;
+    }
+
+    /** Reuses the node of the current node group (short name i0). */
+    public void useNode() {
+        if (group.node == null) {
+            throw new IllegalStateException("no node to reuse");
+        }
+    }
+
+    /** Ends a node group (its Views children are brought in line). */
+    public void endNode() {
+        endGroup(true);
+    }
+
+    /** The View of the innermost node group, or the root View. */
+    public View currentNode() {
+        for (Group g = group; g != null; g = g.parent) {
+            if (g.node != null) {
+                return g.node;
+            }
+        }
+        return composition.root;
+    }
+
+    /** Calls block(node, value) on the current node (Updater.set's apply step). */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object block) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(currentNode(), value);
+    }
+
+    // ---- slot tree ----
+
+    static final class Slot {
+        Object value = Composers.EMPTY;
+    }
+
+    /** One group of the tree. */
+    public static final class Group {
+        final int key;
+        final Object dataKey;
+        final Group parent;
+        final ArrayList<Object> items = new ArrayList<>();
+        boolean isNew = true;
+        boolean disposed;
+        int hash;
+        I.i0_2 locals;
+        RestartScope scope;
+        View node;
+
+        Group(int key, Object dataKey, Group parent) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.parent = parent;
+        }
+
+        boolean matches(int k, Object d) {
+            return key == k && Objects.equals(dataKey, d);
+        }
+
+        public View getNode() {
+            return node;
+        }
+    }
+
+    // ---- used by Composition ----
+
+    void enter(Group parent, int at, I.i0_2 startLocals) {
+        groupStack.clear();
+        indexStack.clear();
+        scopeStack.clear();
+        group = parent;
+        index = at;
+        locals = startLocals;
+        O = parent.isNew;
+        P = parent.hash;
+        lastSlot = null;
+        canUpdate = false;
+    }
+}

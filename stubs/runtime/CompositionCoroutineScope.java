@@ -1,0 +1,29 @@
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+// The coroutine scope of rememberCoroutineScope / effects: main dispatcher plus a supervisor job,
+// cancelled when its owner leaves the composition.
+public final class CompositionCoroutineScope implements q5.A_2 {
+    private final CoroutineContext context;
+
+    public CompositionCoroutineScope(CoroutineContext extra) {
+        CoroutineContext base = kotlinx.coroutines.Dispatchers.getMain()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        this.context = extra == null ? base : base.plus(extra);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    /** Short name of getCoroutineContext. */
+    public CoroutineContext d() {
+        return context;
+    }
+
+    public void cancel() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+    }
+}

@@ -1,0 +1,120 @@
+package runtime;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+// How widget stand-ins put real android Views into the composition. A View is created on first
+// composition at its position (group key + node group) and reused afterwards; the Views emitted
+// inside a container become its children, in order.
+public final class ViewNodes {
+    private ViewNodes() {
+    }
+
+    /** Opens a node: returns the View at this position (created by factory the first time). */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V begin(Composer c, int key, Function<Context, V> factory, U.o_2 modifier) {
+        c.startGroup(key);
+        c.startNode();
+        if (c.group.node == null) {
+            c.createNode(factory);
+        } else {
+            c.useNode();
+        }
+        V view = (V) c.group.node;
+        Modifiers.applyTo(view, modifier);
+        return view;
+    }
+
+    /** Closes the node opened by begin (its children are brought in line). */
+    public static void end(Composer c) {
+        c.endNode();
+        c.endGroup(false);
+    }
+
+    /** A leaf View. */
+    public static <V extends View> V emit(Composer c, int key, Function<Context, V> factory, U.o_2 modifier) {
+        V view = begin(c, key, factory, modifier);
+        end(c);
+        return view;
+    }
+
+    /** A container View whose children are the Views content emits. */
+    public static <V extends ViewGroup> V container(Composer c, int key, Function<Context, V> factory, U.o_2 modifier,
+                                                    Consumer<Composer> content) {
+        V view = begin(c, key, factory, modifier);
+        if (content != null) {
+            content.accept(c);
+        }
+        end(c);
+        return view;
+    }
+
+    /** Runs a composable Function2(composer, changed); null does nothing. */
+    @SuppressWarnings("unchecked")
+    public static void content(Composer c, Object function2) {
+        if (function2 != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) function2).invoke(c, 0);
+        }
+    }
+
+    /** Runs a composable Function3(scope, composer, changed); null does nothing. */
+    @SuppressWarnings("unchecked")
+    public static void content(Composer c, Object scope, Object function3) {
+        if (function3 != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function3).invoke(scope, c, 0);
+        }
+    }
+
+    /** The Views a group emits directly (node groups give their node, other groups their nodes' Views). */
+    static void collectViews(Composer.Group g, ArrayList<View> out) {
+        for (Object item : g.items) {
+            if (item instanceof Composer.Group) {
+                Composer.Group child = (Composer.Group) item;
+                if (child.node != null) {
+                    out.add(child.node);
+                } else {
+                    collectViews(child, out);
+                }
+            }
+        }
+    }
+
+    /** Makes the node's ViewGroup children equal the Views emitted inside its group. */
+    static void syncChildren(Composer.Group g) {
+        if (!(g.node instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup parent = (ViewGroup) g.node;
+        if (parent instanceof ExternalChildren) {
+            return;
+        }
+        ArrayList<View> want = new ArrayList<>();
+        collectViews(g, want);
+        for (int i = 0; i < want.size(); i++) {
+            View child = want.get(i);
+            ViewGroup.LayoutParams lp = Modifiers.layoutParams(parent, child);
+            if (i < parent.getChildCount() && parent.getChildAt(i) == child) {
+                child.setLayoutParams(lp);
+                continue;
+            }
+            ViewParent old = child.getParent();
+            if (old instanceof ViewGroup) {
+                ((ViewGroup) old).removeView(child);
+            }
+            parent.addView(child, i, lp);
+        }
+        while (parent.getChildCount() > want.size()) {
+            parent.removeViewAt(parent.getChildCount() - 1);
+        }
+    }
+
+    /** A container that manages its own children (e.g. an adapter view): ViewNodes leaves them alone. */
+    public interface ExternalChildren {
+    }
+}

@@ -1,0 +1,7 @@
+package t;
+
+// Stand-in for a scroll scope (shrunk name t.j0_2): a(delta) scrolls by delta and gives back the
+// part consumed.
+public interface j0_2 {
+    float a(float delta);
+}

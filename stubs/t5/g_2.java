@@ -1,0 +1,29 @@
+package t5;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (shrunk name t5.g_2). It IS a kotlinx
+// FlowCollector: c(value, continuation) is emit under its shrunk name, bridged both ways like
+// t5.f_2's collect. An implementer overrides c (Java) or emit (Kotlin).
+public interface g_2 extends FlowCollector<Object> {
+
+    /** emit(value) under the shrunk name; returns Unit or the suspension marker. */
+    default Object c(Object value, Y4.d continuation) {
+        return emit(value, continuation);
+    }
+
+    @Override
+    default Object emit(Object value, Continuation<? super Unit> continuation) {
+        return c(value, Y4.d.of(continuation));
+    }
+
+    /** The given kotlinx collector as a g_2: itself when it already is one, else a pass-through. */
+    static g_2 of(FlowCollector<?> collector) {
+        if (collector == null || collector instanceof g_2) {
+            return (g_2) collector;
+        }
+        return new flow.FlowCollector.Bridge(collector);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for io.ktor.client.plugins.compression.ContentEncodingConfig (shrunk name u4.c_2):
+// a(encoder, quality) is customEncoder on the real config.
+package u4;
+
+import io.ktor.client.plugins.compression.ContentEncodingConfig;
+import io.ktor.util.ContentEncoder;
+
+public final class c_2 {
+    public final ContentEncodingConfig t;
+
+    public c_2(ContentEncodingConfig config) {
+        this.t = config;
+    }
+
+    /** Accepts the encoding, with the given quality weight in Accept-Encoding. */
+    public final void a(ContentEncoder encoder, Float quality) {
+        t.customEncoder(encoder, quality);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for ContentNegotiationConfig.ConverterRegistration (shrunk name v4.a_2): converter,
+// content type to send, and the matcher of response content types it reads.
+package v4;
+
+public final class a_2 {
+    public final F4.i_2 a;
+    public final C4.e_2 b;
+    public final C4.f_2 c;
+
+    public a_2(F4.i_2 converter, C4.e_2 contentTypeToSend, C4.f_2 contentTypeMatcher) {
+        this.a = converter;
+        this.b = contentTypeToSend;
+        this.c = contentTypeMatcher;
+    }
+}

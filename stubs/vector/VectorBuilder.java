@@ -1,0 +1,26 @@
+// Stand-in for the vector graphics ImageVector.Builder under a readable name; the same class as
+// e0.e_2, which it extends. It builds vector.VectorImage instances.
+package vector;
+
+import java.util.ArrayList;
+
+public class VectorBuilder extends e0.e_2 {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, int defaultsMask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, defaultsMask);
+    }
+
+    /** addPath with default settings (see e0.e_2.a). */
+    public static VectorBuilder addPath(VectorBuilder builder, ArrayList nodes, a0.M_2 fill, a0.M_2 stroke) {
+        e0.e_2.a(builder, nodes, fill, stroke);
+        return builder;
+    }
+
+    public final VectorImage build() {
+        return (VectorImage) b();
+    }
+
+    @Override
+    protected e0.f_2 newImage() {
+        return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+    }
+}

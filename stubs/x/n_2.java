@@ -1,0 +1,9 @@
+// Stand-in for the lazy grid LazyGridItemScope (shrunk name x.n_2): the receiver of a lazy grid
+// item's content.
+package x;
+
+public interface n_2 {
+    /** The one scope instance lazy grids hand to their item content. */
+    n_2 a = new n_2() {
+    };
+}
