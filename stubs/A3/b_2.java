@@ -12,7 +12,7 @@ public final class b_2 implements t3.a_2 {
     @Override
     public void a(t3.b_2 provider) {
         if (this.t == 21) {
-            // The empty handler: the provider needs no further work.
+
             return;
         }
         throw new UnsupportedOperationException("A3.b_2 kind " + this.t);

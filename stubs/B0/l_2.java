@@ -5,13 +5,13 @@ package B0;
 public final class l_2 implements Comparable<l_2> {
     public static final l_2 t = new l_2(100);
     public static final l_2 u = new l_2(300);
-    /** Normal. */
+
     public static final l_2 v = new l_2(400);
-    /** Medium. */
+
     public static final l_2 w = new l_2(500);
-    /** SemiBold. */
+
     public static final l_2 x = new l_2(600);
-    /** Bold. */
+
     public static final l_2 y = new l_2(700);
     public static final l_2 z = new l_2(900);
 

@@ -3,6 +3,6 @@
 package C;
 
 public interface n0_2 {
-    /** Runs the platform's default behaviour for an ime action (the stand-in: focus moves for Next/Previous). */
+
     void defaultKeyboardAction(int imeAction);
 }

@@ -6,15 +6,13 @@ package C;
 import kotlin.jvm.functions.Function1;
 
 public final class o0_2 {
-    /** onDone: called with a C.n0_2 scope. */
+
     public final Function1 a;
 
-    /** (onDone, defaultsMask): the other callbacks (go, next, previous, search, send) are left unset. */
     public o0_2(Function1 onDone, int defaultsMask) {
         this.a = (defaultsMask & 1) != 0 ? null : onDone;
     }
 
-    /** Runs the callback for an ime action (7 = Done); false when there is none for it. */
     public boolean run(int imeAction, n0_2 scope) {
         if (imeAction == p0_2.IME_DONE && a != null) {
             a.invoke(scope);

@@ -8,15 +8,12 @@ public final class p0_2 {
     public static final int IME_DEFAULT = 1;
     public static final int IME_DONE = 7;
 
-    /** ImeAction: 0 None, 1 Default, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done. */
     public final int a;
 
-    /** (imeAction, defaultsMask): with bit 3 of the mask clear the ime action is the one given. */
     public p0_2(int imeAction, int defaultsMask) {
         this.a = (defaultsMask & 8) != 0 ? IME_DEFAULT : imeAction;
     }
 
-    /** The android EditorInfo.IME_ACTION_* value. */
     public int androidImeAction() {
         switch (a) {
             case 0: return EditorInfo.IME_ACTION_NONE;
@@ -30,7 +27,6 @@ public final class p0_2 {
         }
     }
 
-    /** Our ime action for an android EditorInfo.IME_ACTION_* value. */
     public static int fromAndroid(int action) {
         switch (action) {
             case EditorInfo.IME_ACTION_NONE: return 0;

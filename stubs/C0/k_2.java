@@ -5,10 +5,9 @@ package C0;
 // surrounding), j_2 (delete surrounding in code points), x_2 (set composing region), m_2 (finish
 // composing), h_2 (delete all).
 public interface k_2 {
-    /** Applies the command to the text buffer. */
+
     void apply(Buffer buffer);
 
-    /** Text carried by a command (the annotated text's plain string is a). */
     final class Text {
         public final String a;
 
@@ -22,7 +21,6 @@ public interface k_2 {
         }
     }
 
-    /** A text being edited: its characters, the selection and the composing region (-1 = none). */
     final class Buffer {
         public final StringBuilder text;
         public int selectionStart;

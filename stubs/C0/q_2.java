@@ -19,18 +19,12 @@ public final class q_2 {
     public Object w;
     public Object x;
 
-    // --- role 1: scroll behaviour (uiw2) ---------------------------------------------------
-    /** Scroll behaviour of a top app bar: state is the saved bar state, defaults the settings. */
     public q_2(G.p1_2 state, G.z_2 defaults) {
         this.t = state;
         this.u = defaults;
         this.w = new ScrollConnection(this);
     }
 
-    /**
-     * Nested scroll connection of the scroll behaviour: it records how far the content scrolled
-     * (x holds the total as a Float) so a bar could collapse; the stand-in bar does not move.
-     */
     public static final class ScrollConnection extends G.C0_2 {
         public final q_2 behaviour;
 
@@ -44,18 +38,10 @@ public final class q_2 {
         }
     }
 
-    // --- role 2: image-loader config builder (uiw2, net adds) -------------------------------
-    /** Builder of the image loader's configuration, run in the given coroutine context. */
     public q_2(kotlin.coroutines.CoroutineContext context) {
         this.t = context;
     }
 
-    // --- role 3: app container (data) -----------------------------------------------------------
-    /**
-     * The app container (di.AppContainer.instance): t = the platform context, u = the feed
-     * repository, v = the post service, w = the post store (posts.PostCache); u, v and w are lazy
-     * (U4.l_2), each built on first use.
-     */
     public q_2(app.platform.PlatformContext platform, U4.l_2 repository, U4.l_2 service, U4.l_2 store) {
         this.t = platform;
         this.u = repository;
@@ -63,12 +49,6 @@ public final class q_2 {
         this.w = store;
     }
 
-    // --- role 4: store (data) ----------------------------------------------------------------------
-    /**
-     * The post store: t = the fetcher (C.i0_2), u = the source of truth (c0.b_2), v = the
-     * coroutine scope (null: the collector's), w = the memory cache holder (S2.c_2). Its reads are
-     * the flows f6.s_2 and f6.r_2.
-     */
     public q_2(C.i0_2 fetcher, c0.b_2 sourceOfTruth, Object scope, S2.c_2 memoryCache) {
         this.t = fetcher;
         this.u = sourceOfTruth;
@@ -76,20 +56,16 @@ public final class q_2 {
         this.w = memoryCache;
     }
 
-    // --- role 5: typed-array wrapper (misc) ---------------------------------------------------
-    /** Typed-array wrapper: t = the context, v = the android TypedArray it reads. */
     public q_2(android.content.Context context, android.content.res.TypedArray array) {
         this.t = context;
         this.v = array;
     }
 
-    /** Reads the styled attributes through android's Context.obtainStyledAttributes. */
     public static q_2 v(android.content.Context context, android.util.AttributeSet set, int[] attrs,
             int defStyleAttr, int defStyleRes) {
         return new q_2(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
     }
 
-    /** Color state list at index: a referenced color resource first, else the inline value. */
     public android.content.res.ColorStateList l(int index) {
         android.content.res.TypedArray array = (android.content.res.TypedArray) this.v;
         if (array.hasValue(index)) {
@@ -103,7 +79,6 @@ public final class q_2 {
         return array.getColorStateList(index);
     }
 
-    /** Recycles the typed array. */
     public void x() {
         ((android.content.res.TypedArray) this.v).recycle();
     }

@@ -9,13 +9,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    // --- role 1: transacter (data) ------------------------------------------------------------
-    /**
-     * Runs body with a J1.c_2 transaction of the driver held by queries (F.s_2.t); nested in the
-     * thread's open transaction when there is one. The outermost transaction commits when body
-     * returns and rolls back when it throws; the listeners of the tables written are told after
-     * the commit. Gives body's result.
-     */
     public static Object l0(F.s_2 queries, g5.c_2 body) {
         N1.h_2 driver = (N1.h_2) queries.t;
         J1.c_2 transaction = driver.newTransaction();
@@ -28,23 +21,18 @@ public final class g_2 {
         }
     }
 
-    // --- role 2: image loader (net) -----------------------------------------------------------
-    /** The image of data already decoded in cache, as a loaded resource; null when there is none. */
     public static io.kamel.core.Resource R(d4.a_2 config, Object data, d4.a_2.Cache cache) {
         return config.cached(String.valueOf(data), cache);
     }
 
-    /** Loads data (an image URL) as a bitmap: a flow of Loading, then Success or Failure. */
     public static t5.f_2 S(d4.a_2 config, Object data, d4.b_2 resourceConfig) {
         return new d4.a_2.Flowing<>(config.loadBitmap(String.valueOf(data), resourceConfig));
     }
 
-    /** Loads data as a vector (XML) image. */
     public static t5.f_2 T(d4.a_2 config, Object data, d4.b_2 resourceConfig) {
         return new d4.a_2.Flowing<>(config.loadVector(String.valueOf(data), resourceConfig));
     }
 
-    /** Loads data as an SVG image. */
     public static t5.f_2 U(d4.a_2 config, Object data, d4.b_2 resourceConfig) {
         return new d4.a_2.Flowing<>(config.loadSvg(String.valueOf(data), resourceConfig));
     }

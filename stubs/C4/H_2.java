@@ -9,7 +9,7 @@ import kotlin.LazyKt;
 
 public final class H_2 {
     public final Url t;
-    /** The encoded path. */
+
     public final Lazy<String> i;
 
     public H_2(Url url) {

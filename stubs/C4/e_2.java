@@ -10,7 +10,6 @@ public final class e_2 {
         this.t = contentType;
     }
 
-    /** True when the given real content type matches this one (ContentType.match). */
     public boolean match(ContentType other) {
         return other.match(t);
     }

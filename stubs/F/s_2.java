@@ -18,19 +18,16 @@ public class s_2 {
     public Object t;
     public Object u;
 
-    // --- roles 1 and 3 -----------------------------------------------------------------------
     public s_2(Object driverOrConfig) {
         this.t = driverOrConfig;
     }
 
-    /** Collects the table names tableProvider emits and tells their listeners. */
     public final void U0(int identifier, g5.c_2 tableProvider) {
         final List<String> tables = new ArrayList<>();
         tableProvider.g(new TableCollector(tables));
         ((N1.h_2) this.t).notifyListeners(tables);
     }
 
-    /** The emit function handed to a table provider: it keeps each table name once. */
     static final class TableCollector implements g5.c_2 {
         private final List<String> tables;
 
@@ -47,16 +44,10 @@ public class s_2 {
         }
     }
 
-    // --- role 2 ------------------------------------------------------------------------------
     public s_2(R1.d holder) {
         this.u = holder;
     }
 
-    /**
-     * Runs op with a mutable copy (java.util.Set, in insertion order) of the current set, under the
-     * record's lock. When op changed the content or the order, the copy becomes the new current
-     * set. Gives op's result.
-     */
     public final Object R0(g5.c_2 op) {
         R1.d holder = (R1.d) this.u;
         synchronized (holder) {

@@ -23,7 +23,6 @@ public final class E_2 {
     private static final int KEY_MENU_ITEM = "material.DropdownMenuItem".hashCode();
     private static final int KEY_SLOT = "material.DropdownMenuItem.slot".hashCode();
 
-    /** MaterialTheme.colorScheme. */
     public static y_2 m(I.n_2 composer) {
         return MaterialViews.colors(composer);
     }
@@ -35,10 +34,6 @@ public final class E_2 {
         return layout;
     }
 
-    /**
-     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * interactionSource, content(RowScope), composer, changed, defaults).
-     */
     public static void h(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content,
                          I.n_2 composer, int changed, int defaults) {
@@ -55,11 +50,6 @@ public final class E_2 {
         if (button.isEnabled() != isEnabled) button.setEnabled(isEnabled);
     }
 
-    /**
-     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
-     * content(ColumnScope), composer, changed, defaults). While expanded the content is shown in a
-     * vertical LinearLayout; the back key dismisses it. Collapsed, nothing is shown.
-     */
     public static void c(boolean expanded, Function0 onDismissRequest, U.o_2 modifier, long offset, Object scrollState,
                          Object properties, Object content, I.n_2 composer, int changed, int defaults) {
         U.o_2 mod = MaterialViews.modifier(modifier, defaults, 2);
@@ -74,7 +64,6 @@ public final class E_2 {
         composer.endGroup(false);
     }
 
-    /** The View of an expanded dropdown menu: a vertical list that closes on the back key. */
     public static class MenuLayout extends LinearLayout {
         Function0 onDismiss;
 
@@ -93,7 +82,6 @@ public final class E_2 {
             });
         }
 
-        /** Dismisses the menu as a tap outside or the back key would. */
         public void dismiss() {
             if (onDismiss != null) onDismiss.invoke();
         }
@@ -105,10 +93,6 @@ public final class E_2 {
         }
     }
 
-    /**
-     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
-     * contentPadding, interactionSource, composer, changed, defaults): a clickable row.
-     */
     public static void d(Object text, Function0 onClick, U.o_2 modifier, Object leadingIcon, Object trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource,
                          I.n_2 composer, int changed, int defaults) {

@@ -94,12 +94,10 @@ public final class U0 {
         this.Q = Q;
     }
 
-    /** Text color (focused). */
     public long textColor() {
         return a;
     }
 
-    /** Cursor color. */
     public long cursorColor() {
         return i;
     }

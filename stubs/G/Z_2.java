@@ -16,7 +16,6 @@ public final class Z_2 {
                 MaterialViews.color(tint, defaults, 3));
     }
 
-    /** Icon with a plain modifier and tint (unspecified tint = the scheme's onSurface). */
     public static void icon(runtime.Composer composer, e0.f_2 imageVector, String contentDescription, U.o_2 modifier, long tint) {
         MaterialViews.IconView view = runtime.ViewNodes.emit(composer, KEY, MaterialViews.IconView::new, modifier);
         view.show(imageVector, contentDescription, MaterialViews.argbOr(tint, MaterialViews.colors(composer).o));

@@ -14,16 +14,10 @@ import material.MaterialViews;
 public final class n1_2 {
     private n1_2() {}
 
-    /** The text style provided by ProvideTextStyle (a w0.s_2 or null). */
     public static final runtime.CompositionLocal LocalTextStyle = new runtime.CompositionLocal(null);
 
     private static final int KEY = "material.Text".hashCode();
 
-    /**
-     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-     * style, composer, changed, changed1, defaults).
-     */
     public static void b(String text, U.o_2 modifier, long color, long fontSize, Object fontStyle, B0.l_2 fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, H0.i_2 textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
@@ -31,7 +25,6 @@ public final class n1_2 {
         show(composer, text, modifier, color, fontSize, fontWeight, textAlign, overflow, softWrap, maxLines, minLines, style, defaults, 16);
     }
 
-    /** Text of an annotated string: same parameters with inlineContent before onTextLayout. */
     public static void c(w0.e_2 text, U.o_2 modifier, long color, long fontSize, Object fontStyle, B0.l_2 fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, H0.i_2 textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
@@ -39,7 +32,6 @@ public final class n1_2 {
         show(composer, text.toSpanned(), modifier, color, fontSize, fontWeight, textAlign, overflow, softWrap, maxLines, minLines, style, defaults, 17);
     }
 
-    /** ProvideTextStyle(style, content): content's Texts take their unset color and weight from style. */
     public static void a(Object style, kotlin.jvm.functions.Function2 content, I.n_2 composer, int changed) {
         composer.provide(new Object[] {LocalTextStyle, style}, c -> runtime.ViewNodes.content(c, content));
     }

@@ -31,7 +31,6 @@ public final class p1_2 {
         return heightOffset.getValue();
     }
 
-    /** Kept between the limit (a negative height) and 0. */
     public void setHeightOffset(float value) {
         float limit = heightOffsetLimit.getValue();
         heightOffset.setValue(Math.max(Math.min(value, 0f), Math.min(limit, 0f)));
@@ -45,7 +44,6 @@ public final class p1_2 {
         contentOffset.setValue(value);
     }
 
-    /** Fraction collapsed: 0 expanded, 1 fully collapsed. */
     public float getCollapsedFraction() {
         float limit = heightOffsetLimit.getValue();
         return limit != 0f ? heightOffset.getValue() / limit : 0f;

@@ -8,11 +8,10 @@ public final class q1_2 {
             new w0.s_2(a0.r_2.f, B0.l_2.v),
             new w0.s_2(a0.r_2.f, B0.l_2.w));
 
-    /** bodyLarge. */
     public final w0.s_2 a;
-    /** titleMedium. */
+
     public final w0.s_2 b;
-    /** labelLarge. */
+
     public final w0.s_2 j;
 
     public q1_2(w0.s_2 bodyLarge, w0.s_2 titleMedium, w0.s_2 labelLarge) {

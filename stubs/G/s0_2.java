@@ -7,24 +7,23 @@ public final class s0_2 {
 
     private s0_2() {}
 
-    /** Default colors from a color scheme: 43 colors in the G.U0 constructor order. */
     public static U0 d(y_2 s, I.n_2 composer) {
         long disabledText = withAlpha(s.o, 0.38f);
         long unspecified = a0.r_2.f;
         long transparent = a0.r_2.Transparent;
         return new U0(
-                s.o, s.o, disabledText, s.o,                               // text: focused, unfocused, disabled, error
-                transparent, transparent, transparent, transparent,          // container
-                s.a, s.r,                                                    // cursor, error cursor
-                unspecified,                                                 // text selection
-                s.a, s.t, withAlpha(s.o, 0.12f), s.r,                        // indicator / outline
-                s.q, s.q, withAlpha(s.o, 0.38f), s.q,                        // leading icon
-                s.q, s.q, withAlpha(s.o, 0.38f), s.r,                        // trailing icon
-                s.a, s.q, withAlpha(s.o, 0.38f), s.r,                        // label
-                s.q, s.q, withAlpha(s.o, 0.38f), s.q,                        // placeholder
-                s.q, s.q, withAlpha(s.o, 0.38f), s.r,                        // supporting text
-                s.q, s.q, withAlpha(s.o, 0.38f), s.q,                        // prefix
-                s.q, s.q, withAlpha(s.o, 0.38f), s.q);                       // suffix
+                s.o, s.o, disabledText, s.o,
+                transparent, transparent, transparent, transparent,
+                s.a, s.r,
+                unspecified,
+                s.a, s.t, withAlpha(s.o, 0.12f), s.r,
+                s.q, s.q, withAlpha(s.o, 0.38f), s.q,
+                s.q, s.q, withAlpha(s.o, 0.38f), s.r,
+                s.a, s.q, withAlpha(s.o, 0.38f), s.r,
+                s.q, s.q, withAlpha(s.o, 0.38f), s.q,
+                s.q, s.q, withAlpha(s.o, 0.38f), s.r,
+                s.q, s.q, withAlpha(s.o, 0.38f), s.q,
+                s.q, s.q, withAlpha(s.o, 0.38f), s.q);
     }
 
     static long withAlpha(long color, float alpha) {

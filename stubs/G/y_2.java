@@ -20,14 +20,12 @@ public final class y_2 {
         return a0.F_2.c(argb);
     }
 
-    /** The default dark scheme. */
     public static final y_2 DARK = new y_2(
             c(0xFFD0BCFFL), c(0xFF381E72L), c(0xFF4F378BL), c(0xFFEADDFFL), c(0xFF6750A4L),
             c(0xFFCCC2DCL), c(0xFF332D41L), c(0xFF4A4458L), c(0xFFE8DEF8L), c(0xFFEFB8C8L),
             c(0xFF492532L), c(0xFF000000L), c(0xFFE6E1E5L), c(0xFF000000L), c(0xFFE6E1E5L),
             c(0xFF49454FL), c(0xFFCAC4D0L), c(0xFFF2B8B5L), c(0xFF601410L), c(0xFF938F99L));
 
-    /** Background color (l) as ARGB. */
     public int backgroundArgb() {
         return a0.F_2.toArgb(l);
     }

@@ -26,12 +26,6 @@ public final class z0_2 {
     private static final int KEY_EDIT = "material.OutlinedTextField.edit".hashCode();
     private static final int KEY_SLOT = "material.OutlinedTextField.slot".hashCode();
 
-    /**
-     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
-     * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
-     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-     * interactionSource, shape, colors, composer, changed, changed1, changed2, defaults).
-     */
     public static void a(String value, Function1 onValueChange, U.o_2 modifier, boolean enabled, boolean readOnly,
                          Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
                          Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
@@ -71,12 +65,11 @@ public final class z0_2 {
         c.endGroup(false);
     }
 
-    /** The EditText of a text field; it keeps the latest callbacks given by composition. */
     public static class FieldView extends EditText implements C.n0_2 {
         Function1 onValueChange;
         C.p0_2 options;
         C.o0_2 actions;
-        /** The value last given by composition; typing that leads back to it reports nothing. */
+
         String value = "";
         private boolean updating;
         private Boolean singleLine;
@@ -145,7 +138,6 @@ public final class z0_2 {
             }
         }
 
-        /** Runs the keyboard action for an ime action: the given callback, else the default behaviour. */
         boolean runImeAction(int imeAction) {
             if (actions != null && actions.run(imeAction, this)) {
                 return true;

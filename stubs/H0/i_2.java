@@ -11,7 +11,6 @@ public final class i_2 {
         this.a = value;
     }
 
-    /** The horizontal android Gravity for this alignment. */
     public int gravity() {
         switch (a) {
             case 1: return Gravity.LEFT;

@@ -8,10 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public interface a_2 extends DeserializationStrategy {
-    /** The descriptor (getDescriptor). */
+
     SerialDescriptor a();
 
-    /** Reads one value (deserialize); the decoder wraps the format's real decoder. */
     Object b(K5.c_2 decoder);
 
     @Override

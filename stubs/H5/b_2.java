@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface b_2 extends a_2, KSerializer {
-    /** Writes one value (serialize); the encoder wraps the format's real encoder. */
+
     void d(K5.d encoder, Object value);
 
     @Override
@@ -27,7 +27,6 @@ public interface b_2 extends a_2, KSerializer {
         d(K5.d.of(encoder), value);
     }
 
-    /** The given real serializer under this name (itself when it already is one). */
     static b_2 of(KSerializer serializer) {
         if (serializer instanceof b_2) {
             return (b_2) serializer;
@@ -35,7 +34,6 @@ public interface b_2 extends a_2, KSerializer {
         return new Of(serializer);
     }
 
-    /** A real serializer seen as H5.b_2: every member hands on to it, with the real coders. */
     final class Of implements b_2 {
         public final KSerializer t;
 

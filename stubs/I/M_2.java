@@ -16,7 +16,6 @@ public final class M_2 {
         }
     }
 
-    /** Adds a waiter (a kotlinx CancellableContinuation) unless already open. */
     public boolean a(Object waiter) {
         synchronized (b) {
             if (open) {
@@ -27,7 +26,6 @@ public final class M_2 {
         }
     }
 
-    /** Opens the latch and resumes every waiter. */
     @SuppressWarnings("unchecked")
     public void open() {
         List<Object> waiters;

@@ -6,7 +6,6 @@ package I;
 public final class Q_2 implements runtime.RuntimeMarker {
     public static final Q_2 x = new Q_2(1);
 
-    /** 0: the empty marker; 1: structural equality; 2: referential equality; 3: never equal. */
     public final int kind;
 
     public Q_2(int kind) {

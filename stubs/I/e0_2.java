@@ -43,12 +43,10 @@ public class e0_2<T> implements runtime.StateHolder<T> {
         }
     }
 
-    /** Kotlin destructuring: value. */
     public T component1() {
         return getValue();
     }
 
-    /** Kotlin destructuring: the setter. */
     public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
         return v -> {
             setValue(v);

@@ -9,7 +9,6 @@ public final class e_2 {
         this.a = onFrame;
     }
 
-    /** Runs the callback with the frame time (nanoseconds). */
     public Object b(long frameTimeNanos) {
         return a.invoke(frameTimeNanos);
     }

@@ -8,14 +8,12 @@ public final class f_2 {
     public final Object u = new Object();
     public final ArrayList<e_2> w = new ArrayList<>();
 
-    /** Adds an awaiter for the next frame. */
     public void a(e_2 awaiter) {
         synchronized (u) {
             w.add(awaiter);
         }
     }
 
-    /** Sends a frame: every awaiter so far runs once with the frame time. */
     public void sendFrame(long frameTimeNanos) {
         ArrayList<e_2> now;
         synchronized (u) {

@@ -8,99 +8,80 @@ public final class n_2 extends runtime.Composer {
         super(composition);
     }
 
-    /** startReplaceableGroup. */
     public void U(int key) {
         startGroup(key);
     }
 
-    /** end(isNode). */
     public void t(boolean isNode) {
         endGroup(isNode);
     }
 
-    /** startReusableGroup keyed by dataKey. */
     public void W(Object dataKey) {
         startGroup(REUSE_KEY, dataKey);
     }
 
-    /** endReusableGroup. */
     public void w() {
         endGroup(false);
     }
 
-    /** deactivateToEndGroup: when changed the rest of the group is dropped, else kept as it is. */
     public void q(boolean changed) {
         if (!changed) {
             skipToGroupEnd();
         }
     }
 
-    /** startNode. */
     public void X() {
         startNode();
     }
 
-    /** createNode(factory). */
     public void o(Object factory) {
         createNode(factory);
     }
 
-    /** useNode. */
     public void i0() {
         useNode();
     }
 
-    /** rememberedValue. */
     public Object K() {
         return rememberedValue();
     }
 
-    /** updateRememberedValue. */
     public void f0(Object value) {
         updateRememberedValue(value);
     }
 
-    /** changed(Object). */
     public boolean g(Object value) {
         return changed(value);
     }
 
-    /** changed(Boolean). */
     public boolean h(boolean value) {
         return changedBoolean(value);
     }
 
-    /** changed(Float). */
     public boolean d(float value) {
         return changedFloat(value);
     }
 
-    /** changed(Int). */
     public boolean e(int value) {
         return changedInt(value);
     }
 
-    /** changed(Long). */
     public boolean f(long value) {
         return changedLong(value);
     }
 
-    /** getSkipping. */
     public boolean B() {
         return getSkipping();
     }
 
-    /** skipToGroupEnd. */
     public void P() {
         skipToGroupEnd();
     }
 
-    /** The current composition-local map. */
     public i0_2 p() {
         return locals();
     }
 
-    /** consume(local). */
     public <T> T m(Object local) {
         return consume(local);
     }

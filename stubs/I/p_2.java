@@ -24,12 +24,10 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** invalidApplier: the composer's applier is not the UI applier. */
     public static void G() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** Updater.set: on insert, or when value differs from the stored one, stores it and calls setter(node, value). */
     public static void S(Composer composer, Object setter, Object value) {
         Object stored = composer.rememberedValue();
         if (composer.O || !java.util.Objects.equals(stored, value)) {
@@ -38,22 +36,18 @@ public final class p_2 {
         }
     }
 
-    /** updateChangedFlags: the flags pass through. */
     public static int T(int flags) {
         return flags;
     }
 
-    /** mutableStateOf(value, policy). */
     public static <T> W_2<T> L(T value, runtime.RuntimeMarker policy) {
         return new runtime.SnapshotState<>(value, policy);
     }
 
-    /** The scope rememberCoroutineScope wraps (main dispatcher, supervisor job). */
     public static CompositionCoroutineScope z(Object composer) {
         return new CompositionCoroutineScope(EmptyCoroutineContext.INSTANCE);
     }
 
-    /** LaunchedEffect(key) { block }: block (a suspend (CoroutineScope) -> Unit) runs while the key stays. */
     public static void d(Object composer, Object block, Object key) {
         Composer c = (Composer) composer;
         c.startGroup(1036442245);
@@ -65,7 +59,6 @@ public final class p_2 {
         c.endGroup(false);
     }
 
-    /** DisposableEffect(key) { effect(D_2) -> DisposableEffectResult }. */
     public static void c(Object key, Object effect, Object composer) {
         Composer c = (Composer) composer;
         c.startGroup(-1371986847);
@@ -77,7 +70,6 @@ public final class p_2 {
         c.endGroup(false);
     }
 
-    /** collectAsState: a state holding initial until flow emits, collected on the main dispatcher while composed. */
     @SuppressWarnings("unchecked")
     public static <T> W_2<T> u(Object flow, T initial, CoroutineContext context, Object composer, int flags) {
         Composer c = (Composer) composer;
@@ -97,7 +89,6 @@ public final class p_2 {
         return target;
     }
 
-    /** A launched coroutine owned by a remembered slot. */
     static class LaunchedEffect implements RememberObserver {
         final Object block;
         CompositionCoroutineScope scope;
@@ -131,7 +122,6 @@ public final class p_2 {
         }
     }
 
-    /** Collects a flow into a state while remembered. */
     static final class Collector extends LaunchedEffect {
         final Flow<Object> flow;
         final CoroutineContext context;
@@ -160,7 +150,6 @@ public final class p_2 {
         }
     }
 
-    /** A DisposableEffect: the effect runs when remembered, its result is disposed when forgotten. */
     static final class DisposableEffect implements RememberObserver {
         final Object effect;
         DisposableEffectResult result;

@@ -7,7 +7,6 @@ public final class t0_2 {
     public Throwable d;
     public final StateBox r = new StateBox(n0_2.Inactive);
 
-    /** The current-state holder; i sets the state. */
     public static final class StateBox {
         private volatile n0_2 value;
 

@@ -20,12 +20,10 @@ public final class t_2 {
         this.instances = new LinkedHashMap<>(instances);
     }
 
-    /** The instance registered under key (a component interface), or null. */
     public Object get(Object key) {
         return instances.get(key);
     }
 
-    /** Registers an instance under key. */
     public void put(Object key, Object instance) {
         instances.put(key, instance);
     }

@@ -3,9 +3,9 @@
 package I0;
 
 public class b_2 {
-    /** Pixels per dp. */
+
     public final float a;
-    /** Font scale. */
+
     public final float b;
 
     public b_2(float density, float fontScale) {
@@ -13,7 +13,6 @@ public class b_2 {
         this.b = fontScale;
     }
 
-    /** The density of a context's display. */
     public static b_2 of(android.content.Context context) {
         android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
         float fontScale = context.getResources().getConfiguration().fontScale;

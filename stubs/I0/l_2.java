@@ -5,7 +5,6 @@ public enum l_2 {
     Ltr,
     Rtl;
 
-    /** The direction of an android View (View.LAYOUT_DIRECTION_RTL gives Rtl). */
     public static l_2 of(android.view.View view) {
         return view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? Rtl : Ltr;
     }

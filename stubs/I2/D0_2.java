@@ -10,7 +10,6 @@ public final class D0_2 {
     private D0_2() {
     }
 
-    /** The name in to at the index where from holds name; null when from does not hold it. */
     public static String c(String name, String[] from, String[] to) {
         int n = Math.min(from.length, to.length);
         for (int i = 0; i < n; i++) {

@@ -4,6 +4,6 @@ import android.os.Bundle;
 
 // Stand-in for the analytics event listener (shrunk name I2.E0_2): told of each logged event.
 public interface E0_2 {
-    /** An event named name, logged at timestamp (ms) with params bundle, from origin (may be null). */
+
     void a(long timestamp, Bundle bundle, String origin, String name);
 }

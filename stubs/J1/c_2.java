@@ -34,7 +34,6 @@ public final class c_2 {
         root().tables.addAll(names);
     }
 
-    /** Runs block once the outermost transaction committed. */
     public void afterCommit(Runnable block) {
         root().afterCommit.add(block);
     }
@@ -47,7 +46,6 @@ public final class c_2 {
         return this.successful && !this.childFailed;
     }
 
-    /** Ends this transaction; the outermost one commits (or rolls back) and tells the listeners. */
     public void end() {
         this.b.endTransaction(this);
         if (this.a != null) {

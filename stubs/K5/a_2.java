@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class a_2 implements CompositeDecoder {
-    /** The real composite decoder. */
+
     public final CompositeDecoder t;
 
     public a_2(CompositeDecoder decoder) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class c_2 implements Decoder {
-    /** The real decoder. */
+
     public final Decoder t;
 
     public c_2(Decoder decoder) {
@@ -21,7 +21,6 @@ public final class c_2 implements Decoder {
         return decoder instanceof c_2 ? (c_2) decoder : new c_2(decoder);
     }
 
-    /** beginStructure, seen as K5.a_2. */
     public a_2 p(SerialDescriptor descriptor) {
         return a_2.of(t.beginStructure(descriptor));
     }

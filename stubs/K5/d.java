@@ -15,7 +15,6 @@ public interface d extends Encoder {
         return encoder instanceof d ? (d) encoder : new Of(encoder);
     }
 
-    /** The real encoder behind a view made by of(). */
     static Encoder unwrap(Encoder encoder) {
         return encoder instanceof Of ? ((Of) encoder).t : encoder;
     }

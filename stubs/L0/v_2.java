@@ -5,7 +5,7 @@ package L0;
 public final class v_2 {
     public boolean canCalculatePosition;
     public y_2 positionProvider;
-    /** Anchor bounds {left, top, right, bottom}; null until the parent is positioned. */
+
     public int[] anchorBounds;
     public int width;
     public int height;
@@ -16,12 +16,10 @@ public final class v_2 {
         this.positionProvider = provider;
     }
 
-    /** Sets the anchor bounds (from the parent's global position). */
     public void setAnchorBounds(int[] bounds) {
         this.anchorBounds = bounds;
     }
 
-    /** updatePosition. */
     public void l() {
         canCalculatePosition = positionProvider != null && anchorBounds != null;
         if (canCalculatePosition) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface D_2 extends H5.b_2, GeneratedSerializer {
-    /** The element serializers in element order (childSerializers). */
+
     H5.b_2[] c();
 
     @Override

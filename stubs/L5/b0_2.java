@@ -9,7 +9,6 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    /** throwMissingFieldException(seen, goldenMask, descriptor): always throws. */
     public static void i(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

@@ -10,7 +10,6 @@ public class d0_2 extends PluginGeneratedSerialDescriptor implements J5.g_2 {
         super(serialName, generatedSerializer, elementsCount);
     }
 
-    /** addElement(name, isOptional). */
     public final void m(String name, boolean optional) {
         addElement(name, optional);
     }

@@ -5,13 +5,12 @@ package M2;
 //  - g: the cached "Maximize" icon vector (built once by app.feed2.FilterIconLambda).
 //  - a(image): a painter drawing a decoded bitmap (image loader, app.feed2.FeedPagerItem).
 public final class b_2 {
-    /** Cached "Maximize" icon; null until first built. */
+
     public static e0.f_2 g;
 
     private b_2() {
     }
 
-    /** Throws NullPointerException(message) when value is null; returns value otherwise. */
     public static Object p(String message, Object value) {
         if (value == null) {
             throw new NullPointerException(message);
@@ -19,7 +18,6 @@ public final class b_2 {
         return value;
     }
 
-    /** Painter that draws the whole of image. */
     public static d0.a_2 a(a0.e_2 image) {
         return new d0.a_2(image);
     }

@@ -9,12 +9,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
 public class d {
-    /** Json.Default. */
+
     public static final d d = new d(Json.Default);
 
-    /** The real Json. */
     public final Json t;
-    /** Its serializers module. */
+
     public final SerializersModule b;
 
     public d(Json json) {
@@ -22,12 +21,10 @@ public class d {
         this.b = json.getSerializersModule();
     }
 
-    /** decodeFromString. */
     public final Object a(DeserializationStrategy deserializer, String text) {
         return t.decodeFromString(deserializer, text);
     }
 
-    /** encodeToString. */
     public final String b(SerializationStrategy serializer, Object value) {
         return t.encodeToString(serializer, value);
     }

@@ -3,18 +3,18 @@
 package M5;
 
 public final class i_2 {
-    /** encodeDefaults. */
+
     public boolean a;
-    /** explicitNulls. */
+
     public boolean b = true;
-    /** ignoreUnknownKeys. */
+
     public boolean c;
-    /** isLenient. */
+
     public boolean d;
-    /** allowStructuredMapKeys. */
+
     public boolean e;
-    /** prettyPrint. */
+
     public boolean f;
-    /** coerceInputValues. */
+
     public boolean g;
 }

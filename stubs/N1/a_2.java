@@ -11,7 +11,6 @@ public final class a_2 {
         this.a = cursor;
     }
 
-    /** Moves to the next row; false when there is none. */
     public boolean next() {
         return this.a.moveToNext();
     }

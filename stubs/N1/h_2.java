@@ -33,7 +33,6 @@ public final class h_2 {
         this.c = windowSizeBytes;
     }
 
-    /** The database, opened (and created) on first use. */
     public synchronized SQLiteDatabase database() {
         if (this.database == null) {
             this.database = this.a.getWritableDatabase();
@@ -41,7 +40,6 @@ public final class h_2 {
         return this.database;
     }
 
-    /** Runs a write statement with its binder; gives the number of changed rows. */
     public M1.d d(Integer identifier, String sql, g5.c_2 binder) {
         i_2 statement = new i_2(sql, 0);
         if (binder != null) {
@@ -50,7 +48,6 @@ public final class h_2 {
         return new M1.d(statement.execute(database()));
     }
 
-    /** Runs a query with its binder and gives what the mapper makes of the cursor. */
     public M1.d g(Integer identifier, String sql, g5.c_2 mapper, int parameters, g5.c_2 binder) {
         i_2 statement = new i_2(sql, parameters);
         if (binder != null) {
@@ -64,7 +61,6 @@ public final class h_2 {
         }
     }
 
-    /** Adds the listener to each table. */
     public void c(String[] tables, L1.a_2 listener) {
         synchronized (this.listeners) {
             for (String table : tables) {
@@ -73,7 +69,6 @@ public final class h_2 {
         }
     }
 
-    /** Removes the listener from each table. */
     public void t(String[] tables, L1.a_2 listener) {
         synchronized (this.listeners) {
             for (String table : tables) {
@@ -85,12 +80,10 @@ public final class h_2 {
         }
     }
 
-    /** The transaction open on this thread, or null. */
     public J1.c_2 currentTransaction() {
         return this.transactions.get();
     }
 
-    /** Opens a transaction on this thread, nested in the open one if there is one. */
     public J1.c_2 newTransaction() {
         J1.c_2 enclosing = this.transactions.get();
         if (enclosing == null) {
@@ -101,7 +94,6 @@ public final class h_2 {
         return transaction;
     }
 
-    /** Closes the transaction (called by J1.c_2.end). */
     public void endTransaction(J1.c_2 transaction) {
         this.transactions.set(transaction.a);
         if (transaction.a == null) {
@@ -113,7 +105,6 @@ public final class h_2 {
         }
     }
 
-    /** Tells the listeners of the tables, or keeps the tables for the end of the transaction. */
     public void notifyListeners(Collection<String> tables) {
         J1.c_2 transaction = this.transactions.get();
         if (transaction != null) {
@@ -123,7 +114,6 @@ public final class h_2 {
         fire(tables);
     }
 
-    /** Tells every listener of the tables once. */
     public void fire(Collection<String> tables) {
         List<L1.a_2> toTell = new ArrayList<>();
         synchronized (this.listeners) {

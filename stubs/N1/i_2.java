@@ -31,12 +31,10 @@ public final class i_2 {
         this.last = Math.max(this.last, index);
     }
 
-    /** Binds a string (or NULL) at index. */
     public void f(String value, int index) {
         bind(index, value);
     }
 
-    /** Binds a long (or NULL) at the parameter after the last one bound. */
     public void e(Long value) {
         bind(this.last + 1, value);
     }
@@ -45,7 +43,6 @@ public final class i_2 {
         bind(index, value);
     }
 
-    /** Runs the statement as a write; gives the number of changed rows (or -1). */
     public long execute(SQLiteDatabase db) {
         SQLiteStatement statement = db.compileStatement(this.sql);
         try {
@@ -73,11 +70,9 @@ public final class i_2 {
         }
     }
 
-    /** Runs the statement as a read and gives the android cursor over its rows. */
     public android.database.Cursor query(SQLiteDatabase db) {
         final Object[] values = this.args;
-        // The values are bound on the query program itself so that NULL, text and integers keep
-        // their types.
+
         SQLiteDatabase.CursorFactory factory = (database, driver, editTable, query) -> {
             for (int i = 0; i < values.length; i++) {
                 Object value = values[i];

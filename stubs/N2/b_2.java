@@ -7,13 +7,12 @@ package N2;
 //  - a_3: the cached "Minimize" icon vector (built once by app.feed2.FilterIconLambda).
 //  - N2.b_2.class is also the event type key of the components event bus (V2.j_2).
 public final class b_2 {
-    /** Cached "Minimize" icon; null until first built. */
+
     public static e0.f_2 a_3;
 
     private b_2() {
     }
 
-    /** n units as a kotlin Duration (its raw long); unit is a duration-unit constant. */
     public static long X(long n, Object unit) {
         return kotlin.time.DurationKt.toDuration(n, durationUnit(unit));
     }
@@ -26,12 +25,10 @@ public final class b_2 {
         return kotlin.time.DurationUnit.valueOf(name);
     }
 
-    /** Parses url; throws (ktor's URLParserException / IllegalArgumentException) when malformed. */
     public static C4.H_2 e(String url) {
         return new C4.H_2(io.ktor.http.URLUtilsKt.Url(url));
     }
 
-    /** True when the two key-event types are the same. */
     public static boolean z(long type, long other) {
         return type == other;
     }

@@ -16,14 +16,12 @@ public final class c_2 {
     public c_2() {
     }
 
-    // --- role 1 -----------------------------------------------------------------------------
     public Object w(Function0 block) {
         synchronized (this) {
             return block.invoke();
         }
     }
 
-    // --- role 2 -----------------------------------------------------------------------------
     public boolean p(Object insets, A3.b_2 spec) {
         synchronized (this) {
             if (Objects.equals(this.t, insets)) {

@@ -11,7 +11,6 @@ public final class n_2 {
         this.t = new AtomicLong(initial);
     }
 
-    /** The current value, then advances. */
     public long next() {
         return t.getAndIncrement();
     }

@@ -11,12 +11,10 @@ public final class w_2 {
         this.a = namespaces.toArray(new s_2[0]);
     }
 
-    /** Prefix of namespace i. */
     public String c(int index) {
         return this.a[index].a;
     }
 
-    /** Namespace URI of namespace i. */
     public String d(int index) {
         return this.a[index].b;
     }

@@ -21,7 +21,6 @@ public class b_2 implements g5.e_2, g5.f_2, g5.g_2 {
         this.block = block;
     }
 
-    /** Replaces the block (a remembered lambda gets the caller's latest captures). */
     public void update(Object newBlock) {
         this.block = newBlock;
     }

@@ -7,12 +7,10 @@ import java.util.ArrayList;
 public final class d {
     public final ArrayList<P5.s_2> a = new ArrayList<>();
 
-    /** Declares prefix for namespaceUri. */
     public void b(String prefix, String namespaceUri) {
         this.a.add(new P5.s_2(prefix, namespaceUri));
     }
 
-    /** Prefix of declared namespace i. */
     public String k(int index) {
         return this.a.get(index).a;
     }

@@ -33,10 +33,9 @@ public class n0_2 extends AbstractEncoder implements K5.d {
 
     @Override
     public void encodeNull() {
-        // An absent value leaves no text.
+
     }
 
-    /** Everything written so far. */
     @Override
     public String toString() {
         return this.t.toString();

@@ -9,7 +9,6 @@ public final class b_2 {
     public static final b_2 v = new b_2(Gravity.CENTER);
     public static final b_2 w = new b_2(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 
-    /** android.view.Gravity flags. */
     public final int a;
 
     public b_2(int gravity) {

@@ -7,12 +7,11 @@ import java.util.function.Consumer;
 // forEachElement and applies the elements that implement runtime.ViewModifierElement.
 // New modifier classes should implement ui.Modifier (not this directly).
 public interface o_2 {
-    /** then: a chain holding this modifier's elements followed by other's. */
+
     default ui.Modifier d(o_2 other) {
         return ui.CombinedModifier.of(this, other);
     }
 
-    /** Visits the elements, outermost first. A single element visits itself. */
     default void forEachElement(Consumer<Object> action) {
         action.accept(this);
     }

@@ -3,7 +3,7 @@ package V2;
 // Stand-in for the components' qualified type key (shrunk name V2.o_2): a type, optionally
 // qualified by an annotation type; two keys are equal when both parts are.
 public final class o_2 {
-    /** Qualifier used by unqualified keys. */
+
     public @interface Unqualified {
     }
 
@@ -15,7 +15,6 @@ public final class o_2 {
         this.u = type;
     }
 
-    /** The unqualified key of type. */
     public static o_2 a(Class type) {
         return new o_2(Unqualified.class, type);
     }

@@ -24,19 +24,10 @@ public final class A_2 {
     private A_2() {
     }
 
-    // --- Kotlin / library statics (kcore) ------------------------------------------------------
-    /**
-     * The nullable form of a serializer (kotlinx.serialization builtins' KSerializer.nullable),
-     * under the shrunk serializer name.
-     */
     public static H5.b_2 y(kotlinx.serialization.KSerializer serializer) {
         return H5.b_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /**
-     * The key-event type of an android key event: 2 key down, 1 key up, 0 anything else (as a long,
-     * the form N2.b_2.z compares).
-     */
     public static long A(android.view.KeyEvent event) {
         switch (event.getAction()) {
             case android.view.KeyEvent.ACTION_DOWN:
@@ -48,18 +39,13 @@ public final class A_2 {
         }
     }
 
-    // --- app: posts grid (uiw2) -------------------------------------------------------------
     private static final int GRID_KEY = 1310442409;
     private static final int ITEM_KEY = -1588454069;
-    /** Number of grid columns. */
+
     public static final int COLUMNS = 2;
-    /** Space between cells, dp. */
+
     public static final float SPACING = 8f;
 
-    /**
-     * The posts grid: the wallpapers in COLUMNS columns, then, when feedId (the cursor of the next
-     * page) is set, a last item that asks onLoadMore for that page once it is shown.
-     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(List wallpapers, g5.c_2 onWallpaperClick, w.G_2 contentPadding, String feedId, g5.c_2 onLoadMore, U.o_2 modifier, I.n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(GRID_KEY);
@@ -72,7 +58,6 @@ public final class A_2 {
         }
     }
 
-    /** f as a functions.Function1 (the grid content's callback type). */
     static functions.Function1 function1(g5.c_2 f) {
         if (f == null || f instanceof functions.Function1) {
             return (functions.Function1) f;
@@ -80,10 +65,6 @@ public final class A_2 {
         return f::g;
     }
 
-    /**
-     * One post's cell: its thumbnail (or a preview image when it has none) filling the cell width
-     * at a 3:4 aspect, described by the post's title.
-     */
     public static void c(X1.g_2 wallpaper, int columns, float spacing, U.o_2 modifier, I.n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(ITEM_KEY);
         String url = wallpaper.thumbnail != null && !wallpaper.thumbnail.isEmpty() ? wallpaper.thumbnail : wallpaper.imageUrl(320);
@@ -99,10 +80,6 @@ public final class A_2 {
         }
     }
 
-    /**
-     * Loads an image URL into a Bitmap (off the main thread; null when it fails). The image loader
-     * may replace it.
-     */
     public static volatile Function<String, Bitmap> thumbnailLoader = A_2::download;
     private static final Map<String, Bitmap> THUMBNAILS = new ConcurrentHashMap<>();
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2, r -> {
@@ -126,7 +103,6 @@ public final class A_2 {
         }
     }
 
-    /** The thumbnail ImageView: keeps a 3:4 aspect and shows the bitmap of its current URL. */
     public static final class ThumbnailView extends ImageView {
         private String url;
 

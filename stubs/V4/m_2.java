@@ -9,7 +9,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** getOrNull: the element at index, or null when index is outside the list. */
     public static <T> T s0(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }

@@ -3,6 +3,6 @@ package V5;
 // Stand-in for the XML descriptor of a parent (shrunk name V5.k_2): what a child's parent info
 // refers to; the top level has none.
 public interface k_2 {
-    /** The type descriptor this descriptor describes. */
+
     B_2 c();
 }

@@ -6,7 +6,6 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** Throws kotlin's NullPointerException for parameter name when value is 0 (null). */
     public static void A(String name, int value) {
         if (value == 0) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);

@@ -11,7 +11,6 @@ public class e_2 implements d {
         this.root = root;
     }
 
-    /** clearFocus(force, refreshFocusEvents): the focused View under the root loses focus. */
     public boolean a(boolean force, boolean refreshFocusEvents) {
         View focused = root.findFocus();
         if (focused == null) return false;
@@ -19,7 +18,6 @@ public class e_2 implements d {
         return true;
     }
 
-    /** moveFocus(direction): see {@link d#moveFocus}; Enter/Exit (7/8) are not supported and give false. */
     public boolean b(int direction) {
         int androidDirection;
         switch (direction) {

@@ -4,7 +4,6 @@ package Y4;
 // same thing as Y4.d (every object the stubs make is both).
 public interface Continuation extends d {
 
-    /** The given continuation as a Y4.Continuation (see Y4.d.of). */
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         return (Continuation) d.of(continuation);
     }

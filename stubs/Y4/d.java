@@ -7,7 +7,6 @@ package Y4;
 // kotlinx (not one of these) is turned into one by of(...), which adds a pass-through frame.
 public interface d extends kotlin.coroutines.Continuation<Object> {
 
-    /** The given continuation as a Y4.d: itself when it already is one, else a pass-through frame. */
     static d of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d) {
             return (d) continuation;

@@ -13,7 +13,6 @@ public final class b_2 {
         return !live.contains(entry.a);
     }
 
-    /** Keys to listeners. */
     public static final class Store {
         public final Map<Object, Object> a = new LinkedHashMap<>();
     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class c_2 extends ArrayList<Object> {
     public static void b1(c_2 entries, Object listener) {
         while (entries.remove(listener)) {
-            // every copy goes
+
         }
     }
 }

@@ -9,17 +9,14 @@ package a0;
 public final class F_2 {
     private F_2() {}
 
-    /** Color from a 32-bit ARGB int. */
     public static long b(int argb) {
         return ((long) argb) << 32;
     }
 
-    /** Color from an ARGB value held in the low 32 bits of a long (e.g. 0xFF000000L). */
     public static long c(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** The ARGB int of a color; unspecified gives 0 (transparent). */
     public static int toArgb(long color) {
         if (color == r_2.f) return 0;
         return (int) (color >>> 32);

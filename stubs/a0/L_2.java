@@ -10,7 +10,7 @@ public class L_2 {
     public float alpha = 1f;
     public float translationX;
     public float translationY;
-    /** Applies the properties above to an android View given as the layer scope. */
+
     public final Function1 W = scope -> {
         if (scope instanceof android.view.View) {
             android.view.View v = (android.view.View) scope;

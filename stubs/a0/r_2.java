@@ -3,13 +3,12 @@
 package a0;
 
 public class r_2 {
-    /** Color.Unspecified. */
+
     public static final long f = 16L;
     public static final long Transparent = 0L;
     public static final long Black = F_2.c(0xFF000000L);
     public static final long White = F_2.c(0xFFFFFFFFL);
 
-    /** The packed color. */
     public final long t;
 
     public r_2(long value) {

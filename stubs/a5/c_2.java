@@ -8,7 +8,6 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion);
     }
 
-    /** invokeSuspend: re-enters the suspended function with the value it was resumed with. */
     public abstract Object r(Object result);
 
     @Override

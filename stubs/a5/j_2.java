@@ -14,10 +14,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    /** create: a new instance of this lambda, bound to completion, with value as its argument. */
     public abstract Y4.d p(Y4.d completion, Object value);
 
-    /** invokeSuspend: the body of the lambda. */
     public abstract Object r(Object result);
 
     @Override
@@ -37,7 +35,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) p(Y4.d.of(completion), null);
     }
 
-    /** Function1 form (suspend () -> T): the only argument is the continuation. */
     public Object invoke(Object continuation) {
         Y4.d completion = Y4.d.of((kotlin.coroutines.Continuation<?>) continuation);
         if (this instanceof g5.c_2) {
@@ -46,7 +43,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         return ((j_2) p(completion, null)).r(kotlin.Unit.INSTANCE);
     }
 
-    /** Function2 form (suspend R.() -> T): the receiver, then the continuation. */
     public Object invoke(Object receiver, Object continuation) {
         Y4.d completion = Y4.d.of((kotlin.coroutines.Continuation<?>) continuation);
         if (this instanceof g5.e_2) {

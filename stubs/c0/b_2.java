@@ -14,19 +14,16 @@ public final class b_2 {
     public Object v;
     public Object w;
 
-    // --- role 1 ------------------------------------------------------------------------------
     public b_2(g5.c_2 reader, int mask, Object writer) {
         this.t = reader;
         this.w = writer;
     }
 
-    /** The flow of the stored value for key (role 1). */
     @SuppressWarnings("unchecked")
     public kotlinx.coroutines.flow.Flow<Object> reader(Object key) {
         return (kotlinx.coroutines.flow.Flow<Object>) ((g5.c_2) this.t).g(key);
     }
 
-    // --- role 2 ------------------------------------------------------------------------------
     public b_2(C.i0_2 fetcher, b_2 sourceOfTruth) {
         this.t = fetcher;
         this.w = sourceOfTruth;

@@ -6,7 +6,6 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
-    /** checkNotNullParameter: a non-null parameter (or captured value) named name. */
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -4,7 +4,6 @@ package coroutines;
 // shrunk Y4.d (every object the stubs make is both). It is a real kotlin Continuation.
 public interface Continuation extends Y4.d {
 
-    /** The given continuation as a coroutines.Continuation (see Y4.d.of). */
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         return (Continuation) Y4.d.of(continuation);
     }

@@ -6,12 +6,10 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    /** modifier then an alpha element. */
     public static U.o_2 m(U.o_2 modifier, float alpha) {
         return modifier.d(new Alpha(alpha));
     }
 
-    /** Composes item index (keyed by key) of provider, under the given state holder. */
     public static void e(y.q_2 provider, Object stateHolder, int index, Object key, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startGroup(-1126869005, key);
@@ -19,14 +17,12 @@ public final class n0_2 {
         c.endGroup(false);
     }
 
-    /** failure.addSuppressed(cause) (not when they are the same). */
     public static void k(Throwable failure, Throwable cause) {
         if (failure != cause) {
             kotlin.ExceptionsKt.addSuppressed(failure, cause);
         }
     }
 
-    /** The alpha modifier element. */
     public static final class Alpha implements ui.Modifier, runtime.ViewModifierElement {
         public final float alpha;
 

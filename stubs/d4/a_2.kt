@@ -21,7 +21,6 @@ import kotlinx.coroutines.flow.flowOn
 
 class a_2(private val client: () -> HttpClient) {
 
-    /** A least-recently-used map of decoded images by URL. */
     class Cache(private val maxEntries: Int) {
         private val map = object : LinkedHashMap<String, Any>(16, 0.75f, true) {
             override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Any>?): Boolean = size > maxEntries
@@ -39,25 +38,17 @@ class a_2(private val client: () -> HttpClient) {
         fun clear() = map.clear()
     }
 
-    /** Decoded bitmaps. */
     @JvmField
     val d = Cache(64)
 
-    /** Vector images (XML). */
     @JvmField
     val e = Cache(32)
 
-    /** SVG images. */
     @JvmField
     val f = Cache(32)
 
-    /** The cached image of url as a loaded resource, or null when cache has none. */
     fun cached(url: String, cache: Cache): Resource<Any>? = cache[url]?.let { Resource.Success(it, DataSource.Memory) }
 
-    /**
-     * Loads url as a bitmap: Loading, then Success(a0.e_2 image) or Failure. A bitmap already in
-     * the cache is given at once.
-     */
     fun loadBitmap(url: String, config: b_2): Flow<Resource<Any>> = flow {
         val cached = d[url]
         if (cached != null) {
@@ -75,10 +66,8 @@ class a_2(private val client: () -> HttpClient) {
         }
     }.flowOn(Dispatchers.IO)
 
-    /** Vector (XML) images have no decoder in this stand-in: the load fails. */
     fun loadVector(url: String, config: b_2): Flow<Resource<Any>> = unsupported(url, "vector images", e)
 
-    /** SVG images have no decoder in this stand-in: the load fails. */
     fun loadSvg(url: String, config: b_2): Flow<Resource<Any>> = unsupported(url, "SVG images", f)
 
     private fun unsupported(url: String, what: String, cache: Cache): Flow<Resource<Any>> = flow {
@@ -90,7 +79,6 @@ class a_2(private val client: () -> HttpClient) {
         }
     }
 
-    /** The body of url through the app's HTTP client; throws on an error status. */
     suspend fun fetch(url: String): ByteArray = client().get(url) { expectSuccess = true }.readRawBytes()
 
     private suspend fun FlowCollector<Resource<Any>>.emitCatching(load: suspend () -> Any) {
@@ -104,7 +92,6 @@ class a_2(private val client: () -> HttpClient) {
         emit(result)
     }
 
-    /** A kotlinx flow seen as t5.f_2 (the shrunk Flow the composables remember). */
     class Flowing<T>(private val upstream: Flow<T>) : t5.f_2<T> {
         override suspend fun collect(collector: FlowCollector<T>) = upstream.collect(collector)
     }

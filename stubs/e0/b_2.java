@@ -13,7 +13,6 @@ public class b_2 extends Painter {
         this.a = image;
     }
 
-    /** rememberVectorPainter(image): the painter for {@code image}, remembered at this position. */
     public static b_2 c(f_2 image, I.n_2 composer) {
         composer.startGroup(1413834416);
         boolean changed = composer.changed(image);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 {
-    /** Stroke width, in viewport units, of paths added with the default settings. */
+
     public static final float DEFAULT_STROKE_WIDTH = 2f;
 
     protected final String name;
@@ -17,7 +17,6 @@ public class e_2 {
     protected final List<f_2.PathData> paths = new ArrayList<>();
     private boolean built;
 
-    /** The last int is the defaults mask of the optional builder settings (tint, blend mode, mirroring), unused here. */
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, int defaultsMask) {
         this.name = name;
         this.defaultWidth = defaultWidth;
@@ -26,7 +25,6 @@ public class e_2 {
         this.viewportHeight = viewportHeight;
     }
 
-    /** addPath with default settings: the nodes, a fill brush and a stroke brush (either may be null). */
     @SuppressWarnings("unchecked")
     public static e_2 a(e_2 builder, ArrayList nodes, a0.M_2 fill, a0.M_2 stroke) {
         builder.addPath(nodes, fill, stroke, DEFAULT_STROKE_WIDTH);
@@ -38,7 +36,6 @@ public class e_2 {
         paths.add(new f_2.PathData(nodes, fill, stroke, strokeWidth));
     }
 
-    /** build(). */
     public final f_2 b() {
         if (built) throw new IllegalStateException("ImageVector.Builder is single use, create a new instance");
         built = true;

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class f_2 {
-    /** One path of the image: its commands and its fill and stroke brushes (either may be null). */
+
     public static final class PathData {
         public final List<vector.PathNode> nodes;
         public final a0.M_2 fill;
@@ -32,7 +32,7 @@ public class f_2 {
     }
 
     public final String a;
-    /** Default size in dp. */
+
     public final float b;
     public final float c;
     public final float viewportWidth;
@@ -52,7 +52,6 @@ public class f_2 {
         return a;
     }
 
-    /** A new Drawable drawing this image, tinted with {@code tintArgb} unless that is 0. */
     public Drawable drawable(int tintArgb) {
         return new VectorDrawable(this, tintArgb);
     }

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 // thing as the shrunk t5.g_2 (and so a real kotlinx FlowCollector).
 public interface FlowCollector extends t5.g_2 {
 
-    /** The given kotlinx collector as a flow.FlowCollector: itself, or a pass-through to it. */
     static FlowCollector of(kotlinx.coroutines.flow.FlowCollector<?> collector) {
         if (collector == null || collector instanceof FlowCollector) {
             return (FlowCollector) collector;
@@ -15,10 +14,6 @@ public interface FlowCollector extends t5.g_2 {
         return new Bridge(collector);
     }
 
-    /**
-     * Passes every value on to a collector that Kotlin or kotlinx made (or any other t5.g_2), so
-     * it can go where the decompiled code wants a t5.g_2 or a flow.FlowCollector.
-     */
     final class Bridge implements FlowCollector {
         private final kotlinx.coroutines.flow.FlowCollector<Object> target;
 

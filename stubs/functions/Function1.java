@@ -11,7 +11,6 @@ public interface Function1 extends g5.c_2 {
         return invoke(p1);
     }
 
-    /** The given kotlin function as a functions.Function1: itself when it already is one, else a view of it. */
     @SuppressWarnings("unchecked")
     static Function1 of(kotlin.jvm.functions.Function1<?, ?> function) {
         if (function == null || function instanceof Function1) {

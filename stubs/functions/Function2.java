@@ -12,7 +12,6 @@ public interface Function2 extends g5.e_2 {
         return invoke(p1, p2);
     }
 
-    /** The given kotlin function as a functions.Function2: itself when it already is one, else a view of it. */
     @SuppressWarnings("unchecked")
     static Function2 of(kotlin.jvm.functions.Function2<?, ?, ?> function) {
         if (function == null || function instanceof Function2) {

@@ -12,7 +12,6 @@ public interface Function3 extends g5.f_2 {
         return invoke(p1, p2, p3);
     }
 
-    /** The given kotlin function as a functions.Function3: itself when it already is one, else a view of it. */
     @SuppressWarnings("unchecked")
     static Function3 of(kotlin.jvm.functions.Function3<?, ?, ?, ?> function) {
         if (function == null || function instanceof Function3) {

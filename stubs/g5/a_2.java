@@ -11,7 +11,6 @@ public interface a_2 extends functions.Function0 {
         return l();
     }
 
-    /** The given kotlin function as a g5.a_2: itself when it already is one, else a view of it. */
     static a_2 of(kotlin.jvm.functions.Function0<?> function) {
         if (function == null || function instanceof a_2) {
             return (a_2) function;

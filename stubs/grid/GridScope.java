@@ -4,12 +4,10 @@ package grid;
 public final class GridScope {
     public final intervals.IntervalList<GridInterval> intervals = new intervals.IntervalList<>();
 
-    /** Total number of items. */
     public int itemCount() {
         return intervals.getSize();
     }
 
-    /** The key of item index (its interval's key function, else the index). */
     @SuppressWarnings("unchecked")
     public Object keyOf(int index) {
         intervals.IntervalList.Interval<GridInterval> interval = intervals.get(index);
@@ -21,7 +19,6 @@ public final class GridScope {
         return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(local);
     }
 
-    /** Composes item index: its interval's item content with the local index. */
     @SuppressWarnings("unchecked")
     public void compose(int index, Object composer) {
         intervals.IntervalList.Interval<GridInterval> interval = intervals.get(index);
@@ -29,7 +26,6 @@ public final class GridScope {
                 .invoke(x.n_2.a, index - interval.startIndex, composer, 0);
     }
 
-    /** Key of an item whose interval gives no key. */
     public static final class DefaultKey {
         public final int index;
 

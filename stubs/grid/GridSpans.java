@@ -2,7 +2,7 @@ package grid;
 
 // Stand-in for the lazy grid's span helpers: defaultSpan gives every item one cell.
 public final class GridSpans {
-    /** (scope, index) -> span of 1 cell. */
+
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultSpan = (scope, index) -> 1;
 
     private GridSpans() {

@@ -17,16 +17,12 @@ public final class LazyGrids {
     private static final int ROW_KEY = "LazyVerticalGrid.row".hashCode();
     private static final int CELL_KEY = "LazyVerticalGrid.cell".hashCode();
     private static final int ITEM_KEY = "LazyVerticalGrid.item".hashCode();
-    /** Rows added to the window at a time. */
+
     public static final int PAGE_ROWS = 4;
 
     private LazyGrids() {
     }
 
-    /**
-     * LazyVerticalGrid(columns = Fixed(columns), modifier, contentPadding, spacing between cells
-     * (dp), content: Function1 over a GridScope).
-     */
     @SuppressWarnings("unchecked")
     public static void verticalGrid(runtime.Composer composer, int columns, w.G_2 contentPadding, float spacing,
                                     U.o_2 modifier, Object content) {

@@ -16,7 +16,6 @@ public final class WindowedGridView extends ScrollView {
         setClipToPadding(false);
     }
 
-    /** Widens the window by one page, as a scroll to the end does. */
     public void showMore() {
         if (hasMore && onNeedMore != null) {
             onNeedMore.run();

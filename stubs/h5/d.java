@@ -23,7 +23,6 @@ public final class d implements KClass<Object>, ClassBasedDeclarationContainer {
         this.kClass = (KClass<Object>) kClass;
     }
 
-    /** kotlin's own KClass behind this one. */
     public KClass<Object> real() {
         return kClass;
     }
@@ -138,7 +137,6 @@ public final class d implements KClass<Object>, ClassBasedDeclarationContainer {
         return kClass.getAnnotations();
     }
 
-    /** Equal to another h5.d or to kotlin's KClass of the same Java class. */
     @Override
     public boolean equals(Object other) {
         if (other instanceof d) {

@@ -8,12 +8,10 @@ public final class v_2 {
     private v_2() {
     }
 
-    /** getOrCreateKotlinClass. */
     public static d a(Class<?> javaClass) {
         return new d(Reflection.getOrCreateKotlinClass(javaClass));
     }
 
-    /** typeOf: the non-null type of a class without type arguments. */
     public static y_2 b(Class<?> javaClass) {
         return new y_2(Reflection.typeOf(javaClass));
     }

@@ -18,7 +18,6 @@ public final class y_2 implements KType {
         this.type = type;
     }
 
-    /** A non-null type: classifier with these type arguments (l5.i_2 projections). */
     public y_2(d classifier, List<l5.i_2> arguments) {
         List<KTypeProjection> projections = new ArrayList<>(arguments.size());
         for (l5.i_2 argument : arguments) {

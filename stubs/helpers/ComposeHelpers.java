@@ -8,7 +8,6 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** currentCompositeKeyHash. */
     public static int compositionKey(Object composer) {
         return ((runtime.Composer) composer).P;
     }

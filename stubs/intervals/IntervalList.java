@@ -21,7 +21,6 @@ public final class IntervalList<T> {
     private final List<Interval<T>> intervals = new ArrayList<>();
     private int size;
 
-    /** Appends an interval of count items (nothing for count 0). */
     public void addInterval(int count, T value) {
         if (count < 0) {
             throw new IllegalArgumentException("size should be >=0, but was " + count);
@@ -37,7 +36,6 @@ public final class IntervalList<T> {
         return size;
     }
 
-    /** The interval holding item index. */
     public Interval<T> get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);

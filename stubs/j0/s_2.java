@@ -5,15 +5,15 @@ package j0;
 // bits of x in the high 32 bits, of y in the low 32 bits). a() consumes the change so that other
 // handlers leave it alone.
 public final class s_2 {
-    // Pointer id.
+
     public final long a;
-    // Uptime of this change, in milliseconds.
+
     public final long b;
-    // Position, packed offset.
+
     public final long c;
-    // Whether the pointer is down.
+
     public final boolean d;
-    // Uptime, position and down state of the change before this one.
+
     public final long e;
     public final long f;
     public final boolean g;
@@ -30,7 +30,6 @@ public final class s_2 {
         this.g = previousPressed;
     }
 
-    /** Packs x and y into an offset the way c holds them. */
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
@@ -43,7 +42,6 @@ public final class s_2 {
         return Float.intBitsToFloat((int) offset);
     }
 
-    /** Consumes the change. */
     public void a() {
         this.consumed = true;
     }

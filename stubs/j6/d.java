@@ -7,10 +7,6 @@ public final class d {
     private d() {
     }
 
-    /**
-     * (uiw2) The app's wallpaper screen entry: the full-screen pager of feed feedId opened at post
-     * wallpaperId (app.feed2.WallpaperScreen), with navigator for going back.
-     */
     public static void i(String feedId, String wallpaperId, u1.t_2 navigator, app.feed2.WallpaperViewModel viewModel, U.o_2 modifier, I.n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-1536946262);
         U.o_2 mod = modifier == null ? U.l_2.b : modifier;
@@ -22,22 +18,14 @@ public final class d {
         }
     }
 
-    /** rememberSaveable(inputs, saver, init, composer, flags): see saveable.Saveables. */
     public static Object H(Object[] inputs, Object saver, Object init, Object composer, int flags) {
         return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, flags);
     }
 
-    /** (net) The serializer of type, looked up in module (kotlinx.serialization's serializer(module, type)). */
     public static kotlinx.serialization.KSerializer O(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type) {
         return kotlinx.serialization.SerializersKt.serializer(module, type);
     }
 
-    /**
-     * (net) The image of a loading resource (the image loader's image composable): an ImageView
-     * showing the painter of a loaded resource, empty while loading or after a failure.
-     * defaults: bit i set means parameter i takes its default (alignment centre, content scale
-     * fit, alpha 1, no colour filter, no loading/failure content).
-     */
     public static void e(io.kamel.core.Resource resource, String contentDescription, U.o_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object onLoading, Object onFailure,
             Object contentAlignment, Object animationSpec, I.n_2 composer, int changed, int changed1, int defaults) {
@@ -69,7 +57,6 @@ public final class d {
         }
     }
 
-    /** The ImageView of an image resource; shown is the loaded value its drawable was made from. */
     public static final class ResourceImageView extends android.widget.ImageView {
         public Object shown;
 
@@ -78,7 +65,6 @@ public final class d {
         }
     }
 
-    /** The ImageView scale of a content scale (m0.i_2); fit when it is none. */
     private static android.widget.ImageView.ScaleType scaleType(Object contentScale) {
         if (contentScale instanceof m0.i_2) {
             return ((m0.i_2) contentScale).scaleType;

@@ -14,7 +14,6 @@ public final class c_2 {
         }
     }
 
-    /** Packed (x, y) velocity in px per second; zero with fewer than two samples. */
     public long velocity() {
         if (samples.size() < 2) {
             return Z.c_2.pack(0f, 0f);

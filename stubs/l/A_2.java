@@ -7,10 +7,6 @@ public final class A_2 {
     private A_2() {
     }
 
-    /**
-     * The blend mode of a tintMode attribute value (the platform's enum values: 3 src_over,
-     * 5 src_in, 9 src_atop, 14 multiply, 15 screen, 16 add); fallback for any other value.
-     */
     public static PorterDuff.Mode c(int value, PorterDuff.Mode fallback) {
         switch (value) {
             case 3:

@@ -12,25 +12,19 @@ import android.util.SparseArray;
 // b()); a is its table of background tints by drawable resource id; c(drawable, info, state)
 // tints a drawable with a color filter.
 public final class n_2 {
-    /** Blend mode used when a tint gives no mode of its own. */
+
     public static final PorterDuff.Mode b = PorterDuff.Mode.SRC_IN;
-    /** The shared manager; null until b() runs. */
+
     public static n_2 c;
 
-    /** Tint lists known for drawable resources. */
     public final Tints a = new Tints();
 
-    /** Creates the shared manager if there is none yet. */
     public static synchronized void b() {
         if (c == null) {
             c = new n_2();
         }
     }
 
-    /**
-     * Tints drawable for the view state: a color filter of the list's color for state in the
-     * info's mode (SRC_IN when it has none); with neither a list nor a mode the filter is cleared.
-     */
     public static void c(Drawable drawable, k0_2 info, int[] state) {
         Drawable target = drawable.mutate();
         if (info.d || info.c) {
@@ -48,16 +42,13 @@ public final class n_2 {
         target.invalidateSelf();
     }
 
-    /** Tint lists by drawable resource id. */
     public static final class Tints {
         private final SparseArray<ColorStateList> lists = new SparseArray<>();
 
-        /** The tint list for drawable resource resId, or null when it has none. */
         public synchronized ColorStateList i(Context context, int resId) {
             return this.lists.get(resId);
         }
 
-        /** Sets the tint list of drawable resource resId (null removes it). */
         public synchronized void put(int resId, ColorStateList list) {
             if (list == null) {
                 this.lists.remove(resId);

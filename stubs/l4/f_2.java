@@ -13,14 +13,13 @@ import io.ktor.client.plugins.cache.storage.CacheStorage;
 import kotlin.Unit;
 
 public final class f_2 {
-    /** A plugin handle: installs its real ktor plugin into the config, configured by the block. */
+
     public interface Plugin {
         void install(f_2 config, g5.c_2 block);
     }
 
-    /** The real client config. */
     public final HttpClientConfig t;
-    /** Storage for the HTTP cache (null: ktor's in-memory storage). */
+
     public final CacheStorage u;
 
     public f_2(HttpClientConfig config, CacheStorage cacheStorage) {
@@ -28,15 +27,10 @@ public final class f_2 {
         this.u = cacheStorage;
     }
 
-    /** install(plugin) { block }. */
     public final void a(Plugin plugin, g5.c_2 block) {
         plugin.install(this, block);
     }
 
-    /**
-     * HttpClient(CIO) { block }: a real ktor client on the CIO engine; the block gets this
-     * config wrapper, whose HTTP cache stores in cacheStorage.
-     */
     public static HttpClient client(g5.c_2 block, CacheStorage cacheStorage) {
         return HttpClientKt.HttpClient(CIO.INSTANCE, config -> {
             block.g(new f_2(config, cacheStorage));

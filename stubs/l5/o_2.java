@@ -16,12 +16,10 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** rememberSaveableStateHolder(): the holder remembered at this point of the composition. */
     public static o_2 f0(I.n_2 composer) {
         return runtime.Composers.remember(composer, HOLDER_KEY, o_2::new);
     }
 
-    /** SaveableStateProvider(key) { content }: runs a (composer, changed) content under key. */
     public void provide(Object key, Object content, runtime.Composer composer) {
         keys.add(key);
         composer.startGroup(ITEM_KEY, key);
@@ -29,12 +27,10 @@ public final class o_2 {
         composer.endGroup(false);
     }
 
-    /** Forgets what is kept for key (the item left the list). */
     public void removeState(Object key) {
         keys.remove(key);
     }
 
-    /** Whether provide ran for key and it was not removed since. */
     public boolean hasState(Object key) {
         return keys.contains(key);
     }

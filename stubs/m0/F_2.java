@@ -9,7 +9,7 @@ public class F_2 {
     public static final int COLUMN = 2;
 
     public final int kind;
-    /** android.view.Gravity for the children. */
+
     public final int gravity;
     public final float spacing;
 

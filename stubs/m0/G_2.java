@@ -13,7 +13,6 @@ public class G_2 {
         this.c = placement;
     }
 
-    /** Runs the placement block in scope. */
     public void place(M_2 scope) {
         if (c != null) {
             c.invoke(scope);

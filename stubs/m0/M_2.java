@@ -7,7 +7,6 @@ import java.util.ArrayList;
 public class M_2 {
     public final ArrayList<N_2> placed = new ArrayList<>();
 
-    /** placeWithLayer(placeable, x, y, layerBlock) with a default-argument mask (bit 2: zIndex default 0). */
     public static void k(M_2 scope, N_2 placeable, int x, int y, Object layerBlock, int mask) {
         place(placeable, x, y, 0f, layerBlock);
         if (scope != null) {
@@ -15,7 +14,6 @@ public class M_2 {
         }
     }
 
-    /** place(placeable, x, y, zIndex). */
     public static void c(N_2 placeable, int x, int y, float zIndex) {
         place(placeable, x, y, zIndex, null);
     }

@@ -13,10 +13,6 @@ public final class AppBars {
     private static final int KEY_SPACER = "material.BottomAppBar.spacer".hashCode();
     private static final int KEY_FAB = "material.BottomAppBar.fab".hashCode();
 
-    /**
-     * bottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor,
-     * tonalElevation, contentPadding, windowInsets, composer, changed, defaults).
-     */
     public static void bottomAppBar(Object actions, ui.Modifier modifier, Object floatingActionButton, long containerColor,
                                     long contentColor, float tonalElevation, Object contentPadding, Object windowInsets,
                                     runtime.Composer composer, int changed, int defaults) {

@@ -13,14 +13,12 @@ public final class IconButtons {
 
     private static final int KEY = "material.IconButton".hashCode();
 
-    /** iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     public static void iconButton(Function0 onClick, ui.Modifier modifier, boolean enabled, Object colors,
                                   Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = MaterialViews.isDefault(defaults, 2) || enabled;
         clickableBox(composer, KEY, MaterialViews.modifier(modifier, defaults, 1), isEnabled, onClick, content);
     }
 
-    /** A clickable box (a LinearLayout) with its content centred (icon buttons, floating action buttons). */
     public static LinearLayout clickableBox(runtime.Composer composer, int key, U.o_2 modifier, boolean enabled,
                                            Function0 onClick, Object content) {
         U.o_2 mod = androidx.compose.foundation.a_2.clickable(modifier, enabled, onClick);

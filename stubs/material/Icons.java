@@ -4,7 +4,6 @@ package material;
 public final class Icons {
     private Icons() {}
 
-    /** icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void icon(vector.VectorImage imageVector, String contentDescription, ui.Modifier modifier, long tint,
                             runtime.Composer composer, int changed, int defaults) {
         G.Z_2.icon(composer, imageVector, contentDescription, MaterialViews.modifier(modifier, defaults, 2),

@@ -4,7 +4,6 @@ package material;
 public final class Scaffolds {
     private Scaffolds() {}
 
-    /** scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults). */
     public static void scaffold(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                                 int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
                                 runtime.Composer composer, int changed, int defaults) {

@@ -8,26 +8,22 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** sb.append(value).append(suffix).toString(). */
     public static String j(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
     }
 
-    /** Stores the composite key hash in the node group's slot and applies the setter. */
     public static void l(int hash, n_2 composer, int hashAgain, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(hashAgain, setter);
     }
 
-    /** Materializes the node's modifier, then opens the content group (key). */
     public static void m(int changed, Q.b_2 materialized, I.w0_2 updater, n_2 composer, int key) {
         materialized.invoke(updater, composer, changed);
         composer.U(key);
     }
 
-    /** Closes the content group, the node and the two layout groups: t(a); t(b); t(c); t(d). */
     public static void o(n_2 composer, boolean a, boolean b, boolean c, boolean d) {
         composer.t(a);
         composer.t(b);

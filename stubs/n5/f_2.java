@@ -7,7 +7,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** substringAfterLast(".", missingDelimiterValue): the extension of a path, or missing. */
     public static String f1(String text, String missingDelimiterValue) {
         return StringsKt.substringAfterLast(text, ".", missingDelimiterValue);
     }

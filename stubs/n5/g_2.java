@@ -7,7 +7,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** trimMargin() with the default "|" margin prefix. */
     public static String p0(String text) {
         return StringsKt.trimMargin(text, "|");
     }

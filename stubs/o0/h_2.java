@@ -24,7 +24,7 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 }
                 break;
             default:
-                // Locals and the key hash have no View counterpart.
+
                 break;
         }
         return kotlin.Unit.INSTANCE;

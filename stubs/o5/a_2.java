@@ -6,39 +6,30 @@ import kotlin.time.DurationUnit;
 // long kotlin keeps for it (as kotlin.time.DurationKt.toDuration(int, DurationUnit) returns it),
 // and these statics hand on to kotlin's own functions of that value.
 public final class a_2 {
-    /**
-     * Where the source named Duration.Companion the shrunk code reads this field; only its class
-     * initialisation matters, the value (0) is not used.
-     */
+
     public static final int w = 0;
 
-    /** Duration.INFINITE. */
     public static final long u = KotlinTime.infinite();
 
     private a_2() {
     }
 
-    /** equals of two durations. */
     public static boolean d(long first, long second) {
         return KotlinTime.equal(first, second);
     }
 
-    /** nanosecondsComponent: the nanoseconds left after the whole seconds. */
     public static int f(long duration) {
         return KotlinTime.nanosecondsComponent(duration);
     }
 
-    /** isInfinite. */
     public static boolean g(long duration) {
         return KotlinTime.isInfinite(duration);
     }
 
-    /** isNegative. */
     public static boolean h(long duration) {
         return KotlinTime.isNegative(duration);
     }
 
-    /** toLong(unit): the whole number of units (rounded towards zero). */
     public static long j(long duration, DurationUnit unit) {
         return KotlinTime.toLong(duration, unit);
     }

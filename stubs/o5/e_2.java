@@ -10,17 +10,14 @@ public final class e_2 {
         this.t = reading;
     }
 
-    /** TimeSource.Monotonic.markNow(). */
     public static e_2 c() {
         return new e_2(KotlinTime.markNow());
     }
 
-    /** elapsedNow() of the mark with this reading (negative while the mark is in the future). */
     public static long a(long reading) {
         return KotlinTime.elapsedNow(reading);
     }
 
-    /** plus(duration): the mark moved by duration. */
     public e_2 b(long duration) {
         return new e_2(KotlinTime.plus(t, duration));
     }

@@ -14,7 +14,6 @@ public final class b1_2 implements m_2.Observer {
         this.u = original;
     }
 
-    /** The composition content is set on. */
     public interface Target {
         void b(Object content);
 
@@ -31,7 +30,6 @@ public final class b1_2 implements m_2.Observer {
         }
     }
 
-    /** dispose */
     public void e() {
         if (!v) {
             v = true;

@@ -30,7 +30,6 @@ public final class e0_2 implements D0_2 {
         a.a.a(C0.B_2.HideKeyboard);
     }
 
-    /** The text input service: platform input (a) and current session (b). */
     public static final class Service {
         public final Platform a;
         public final AtomicReference<Object> b = new AtomicReference<>();
@@ -40,7 +39,6 @@ public final class e0_2 implements D0_2 {
         }
     }
 
-    /** The platform side: shows or hides the soft keyboard for the focused view of the activity. */
     public static final class Platform {
         public final Context context;
 

@@ -16,7 +16,6 @@ public final class m_2 {
         Lifecycle f();
     }
 
-    /** Observers get their onStateChanged(state) when the state moves. */
     public interface Observer {
         void onStateChanged(androidx.lifecycle.o_2 state);
     }
@@ -25,7 +24,6 @@ public final class m_2 {
         public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.INITIALIZED;
         public final List<Object> observers = new ArrayList<>();
 
-        /** addObserver */
         public void a(Object observer) {
             observers.add(observer);
             if (observer instanceof Observer) {
@@ -37,7 +35,6 @@ public final class m_2 {
             observers.remove(observer);
         }
 
-        /** Moves to state and tells the observers. */
         public void d(androidx.lifecycle.o_2 state) {
             c = state;
             for (Object observer : new ArrayList<>(observers)) {

@@ -14,7 +14,6 @@ public final class b_2 {
         this.b = initial;
     }
 
-    /** compareAndSet: sets update when the value is still expect (same object); true if it did. */
     public boolean a(Object expect, Object update) {
         return VALUE.compareAndSet(this, expect, update);
     }

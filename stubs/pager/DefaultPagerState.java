@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.H1_2;
 // Stand-in for the default pager state: the current page and a state holding the page-count
 // function (a Function0 returning an Integer), which callers replace on every composition.
 public final class DefaultPagerState extends PagerState {
-    /** Saves the current page; restores a state on it whose page count is 0 until set. */
+
     public static final H1_2 SAVER = new H1_2(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> ((DefaultPagerState) state).getCurrentPage(),
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> new DefaultPagerState(((Number) saved).intValue(), 0f, null));

@@ -9,7 +9,6 @@ public class LinkOpener extends p0.T_2 {
         super(context);
     }
 
-    /** Opens uri with an ACTION_VIEW intent. */
     public void openUri(String uri) {
         b(uri);
     }

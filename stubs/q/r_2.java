@@ -8,7 +8,6 @@ public final class r_2 {
         this.c = new ZIndex(zIndex);
     }
 
-    /** A float state: f reads it. */
     public static final class ZIndex {
         private final I.e0_2<Float> value;
 

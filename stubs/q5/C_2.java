@@ -16,10 +16,6 @@ public final class C_2 {
     private C_2() {
     }
 
-    /**
-     * launch(scope, context, start, block). Bit 0 of mask leaves context at its default (no extra
-     * context), bit 1 leaves start at its default (CoroutineStart.DEFAULT).
-     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
@@ -31,7 +27,6 @@ public final class C_2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    /** A new SupervisorJob without a parent: a failing child does not cancel it or its other children. */
     public static CompletableJob e() {
         return SupervisorKt.SupervisorJob((Job) null);
     }

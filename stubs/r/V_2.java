@@ -3,9 +3,8 @@
 package r;
 
 public interface V_2 {
-    /** Initial state. */
+
     Object a();
 
-    /** Target state. */
     Object c();
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public class a0_2 {
     public final I.e0_2<Object> a;
     public final List<a0_2> i = new ArrayList<>();
-    /** Its per-value animations (added by uirt: a disposed animation leaves this list, app.ui.wrappers.DisposableResult kind 3). */
+
     public final List<U_2> h = new ArrayList<>();
 
     public a0_2(Object initialState) {

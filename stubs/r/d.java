@@ -7,7 +7,6 @@ public final class d {
 
     private d() {}
 
-    /** spring(dampingRatio, visibilityThreshold) with a defaults mask (bit 0: ratio, bit 2: threshold). */
     public static A_2 m(float dampingRatio, Object visibilityThreshold, int defaultsMask) {
         float ratio = (defaultsMask & 1) != 0 ? DAMPING_NO_BOUNCY : dampingRatio;
         Object threshold = (defaultsMask & 4) != 0 ? null : visibilityThreshold;

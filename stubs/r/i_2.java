@@ -6,7 +6,6 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** The stored values of an enum with count constants, in declaration order: 1..count. */
     public static int[] g(int count) {
         int[] values = new int[count];
         for (int i = 0; i < count; i++) {
@@ -15,7 +14,6 @@ public final class i_2 {
         return values;
     }
 
-    /** Hash code of a stored constant: its ordinal (0 for null). */
     public static int e(int value) {
         return value == 0 ? 0 : value - 1;
     }

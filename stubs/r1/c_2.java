@@ -16,7 +16,6 @@ public final class c_2 {
         this.t = values;
     }
 
-    /** The value under key, or null. */
     public Object a(Object key) {
         return this.t.get(key);
     }

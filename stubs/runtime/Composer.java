@@ -12,16 +12,15 @@ import java.util.Objects;
 // of groups; each group holds, in call order, its remembered slots and child groups. A node group
 // holds an android View; the Views emitted inside a node group become that View's children.
 public abstract class Composer {
-    /** Applier (short field name a). */
+
     public I.c_2 a;
-    /** True while the current group is being created in this pass (short field name O). */
+
     public boolean O;
-    /** Composite key hash of the current position (short field name P). */
+
     public int P;
 
-    /** Key of the group a node is kept in. */
     public static final int NODE_KEY = 125;
-    /** Key of a reusable group (W). */
+
     public static final int REUSE_KEY = 207;
 
     final Composition composition;
@@ -39,8 +38,6 @@ public abstract class Composer {
         this.a = new I.c_2(composition.root);
         this.locals = I.i0_2.EMPTY;
     }
-
-    // ---- readable API ----
 
     public Context getContext() {
         return composition.context;
@@ -93,7 +90,6 @@ public abstract class Composer {
         P = g.hash;
     }
 
-    /** Ends the current group; the argument is ignored (nodes are told apart by their group). */
     public void endGroup(boolean unused) {
         Group g = group;
         ArrayList<Object> items = g.items;
@@ -112,12 +108,10 @@ public abstract class Composer {
         P = group.hash;
     }
 
-    /** Keeps the rest of the current group as it is. */
     public void skipToGroupEnd() {
         index = group.items.size();
     }
 
-    /** Always false: bodies always run again (simple and correct). */
     public boolean getSkipping() {
         return false;
     }
@@ -134,7 +128,6 @@ public abstract class Composer {
         return lastSlot.value;
     }
 
-    /** Writes the slot read by the last rememberedValue(), or a new slot here when none was read. */
     public void updateRememberedValue(Object value) {
         Slot s;
         if (canUpdate) {
@@ -194,7 +187,6 @@ public abstract class Composer {
         return changedSlot(value, false);
     }
 
-    /** Starts a restartable group: state reads inside are recorded on its scope. */
     public Composer startRestartGroup(int key) {
         startGroup(key);
         RestartScope scope = group.scope;
@@ -208,14 +200,12 @@ public abstract class Composer {
         return this;
     }
 
-    /** Ends a restartable group; give the returned scope a block that calls the function again. */
     public RestartScope endRestartGroup() {
         RestartScope scope = scopeStack.remove(scopeStack.size() - 1);
         endGroup(false);
         return scope;
     }
 
-    /** The composition-local map in effect here. */
     public I.i0_2 locals() {
         return locals;
     }
@@ -224,7 +214,6 @@ public abstract class Composer {
         return scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
     }
 
-    /** Reads a CompositionLocal (its provided value, else its default). */
     @SuppressWarnings("unchecked")
     public <T> T consume(Object local) {
         CompositionLocal l = (CompositionLocal) local;
@@ -234,7 +223,6 @@ public abstract class Composer {
         return (T) l.defaultValue(this);
     }
 
-    /** Runs content with the given locals provided (pairs: local, value, local, value...). */
     public void provide(Object[] localValuePairs, java.util.function.Consumer<Composer> content) {
         I.i0_2 saved = locals;
         I.i0_2 next = new I.i0_2(saved);
@@ -252,14 +240,10 @@ public abstract class Composer {
         }
     }
 
-    // ---- nodes ----
-
-    /** Starts the group a node lives in (short name X). */
     public void startNode() {
         startGroup(NODE_KEY);
     }
 
-    /** Creates the node of the current node group (short name o). */
     @SuppressWarnings("unchecked")
     public void createNode(Object factory) {
         View view;
@@ -273,19 +257,16 @@ public abstract class Composer {
         group.node = view;
     }
 
-    /** Reuses the node of the current node group (short name i0). */
     public void useNode() {
         if (group.node == null) {
             throw new IllegalStateException("no node to reuse");
         }
     }
 
-    /** Ends a node group (its Views children are brought in line). */
     public void endNode() {
         endGroup(true);
     }
 
-    /** The View of the innermost node group, or the root View. */
     public View currentNode() {
         for (Group g = group; g != null; g = g.parent) {
             if (g.node != null) {
@@ -295,19 +276,15 @@ public abstract class Composer {
         return composition.root;
     }
 
-    /** Calls block(node, value) on the current node (Updater.set's apply step). */
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object block) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(currentNode(), value);
     }
 
-    // ---- slot tree ----
-
     static final class Slot {
         Object value = Composers.EMPTY;
     }
 
-    /** One group of the tree. */
     public static final class Group {
         final int key;
         final Object dataKey;
@@ -334,8 +311,6 @@ public abstract class Composer {
             return node;
         }
     }
-
-    // ---- used by Composition ----
 
     void enter(Group parent, int at, I.i0_2 startLocals) {
         groupStack.clear();

@@ -11,7 +11,6 @@ public final class Composers {
     private Composers() {
     }
 
-    /** remember { factory() } inside its own group. */
     @SuppressWarnings("unchecked")
     public static <T> T remember(Composer c, int key, Supplier<T> factory) {
         c.startGroup(key);
@@ -24,7 +23,6 @@ public final class Composers {
         return (T) v;
     }
 
-    /** Runs content with locals provided: pairs local1, value1, local2, value2... */
     public static void provide(Composer c, Object[] localValuePairs, Consumer<Composer> content) {
         c.provide(localValuePairs, content);
     }

@@ -34,7 +34,6 @@ public final class Composition {
 
     private static final java.util.List<Composition> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    /** Runs the pending recompositions of every live composition now (main thread). */
     public static void flushAll() {
         for (Composition c : LIVE) {
             c.flush();
@@ -50,7 +49,6 @@ public final class Composition {
         this.composer = new I.n_2(this);
     }
 
-    /** Makes a root FrameLayout the Activity's content and composes content (Function2) into it. */
     public static Composition setContent(Activity activity, Object content) {
         FrameLayout rootView = new FrameLayout(activity);
         activity.setContentView(rootView);
@@ -59,12 +57,10 @@ public final class Composition {
         return composition;
     }
 
-    /** The composer composing on this thread, or null. */
     public static Composer current() {
         return CURRENT.get();
     }
 
-    /** Records that the scope composing on this thread read a state; returns that scope or null. */
     static RestartScope currentReader() {
         Composer c = CURRENT.get();
         return c == null ? null : c.currentScope();
@@ -78,7 +74,6 @@ public final class Composition {
         return root;
     }
 
-    /** Composes content (a Function2 taking composer and changed flags) into the root. */
     public void setContent(Object content) {
         this.content = content;
         pass(() -> {
@@ -149,7 +144,6 @@ public final class Composition {
         }
     }
 
-    /** Drops a slot or group that left the composition. */
     void discard(Object item) {
         if (item instanceof Composer.Slot) {
             Object v = ((Composer.Slot) item).value;
@@ -182,7 +176,7 @@ public final class Composition {
         if (handler == null) {
             Looper main = Looper.getMainLooper();
             if (main == null) {
-                // No main Looper (plain JVM): pending work waits for flush().
+
                 return;
             }
             handler = new Handler(main);
@@ -190,10 +184,9 @@ public final class Composition {
         handler.post(r);
     }
 
-    /** Runs the pending recompositions now (main thread). */
     public void flush() {
         if (CURRENT.get() != null) {
-            // Composing right now (a nested call): try again after this pass.
+
             post(this::flush);
             return;
         }
@@ -277,7 +270,6 @@ public final class Composition {
         });
     }
 
-    /** Leaves the composition: every remembered value is forgotten, the Views removed. */
     public void dispose() {
         for (int i = rootGroup.items.size() - 1; i >= 0; i--) {
             discard(rootGroup.items.get(i));

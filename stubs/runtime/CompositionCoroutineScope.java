@@ -18,7 +18,6 @@ public final class CompositionCoroutineScope implements q5.A_2 {
         return context;
     }
 
-    /** Short name of getCoroutineContext. */
     public CoroutineContext d() {
         return context;
     }

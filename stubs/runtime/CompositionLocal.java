@@ -18,7 +18,6 @@ public class CompositionLocal {
         this.defaultFactory = factory;
     }
 
-    /** A local whose default is computed from the composer (e.g. Composer::getContext). */
     @SuppressWarnings("unchecked")
     public static CompositionLocal computed(Function<? super Composer, ?> factory) {
         return new CompositionLocal((Function<Composer, Object>) (Function<?, ?>) factory, true);
@@ -28,7 +27,6 @@ public class CompositionLocal {
         return defaultFactory != null ? defaultFactory.apply(composer) : defaultValue;
     }
 
-    /** local.provides(value): the pair for Composers.provide. */
     public Object[] provides(Object value) {
         return new Object[] {this, value};
     }

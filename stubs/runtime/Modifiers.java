@@ -19,7 +19,6 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    /** The target a modifier chain asks for. */
     public static ViewModifierTarget collect(U.o_2 modifier) {
         ViewModifierTarget t = new ViewModifierTarget();
         if (modifier != null) {
@@ -32,7 +31,6 @@ public final class Modifiers {
         return t;
     }
 
-    /** Applies modifier to view (call on every composition). */
     public static void applyTo(View view, U.o_2 modifier) {
         ViewModifierTarget t = collect(modifier);
         TARGETS.put(view, t);
@@ -102,13 +100,11 @@ public final class Modifiers {
         return Math.round(dp * density);
     }
 
-    /** The target last applied to view (an empty one when none). */
     public static ViewModifierTarget targetOf(View view) {
         ViewModifierTarget t = TARGETS.get(view);
         return t != null ? t : new ViewModifierTarget();
     }
 
-    /** Layout params for child inside parent, from the child's modifier target. */
     public static ViewGroup.LayoutParams layoutParams(ViewGroup parent, View child) {
         ViewModifierTarget t = targetOf(child);
         float density = child.getResources().getDisplayMetrics().density;

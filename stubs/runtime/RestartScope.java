@@ -15,13 +15,11 @@ public final class RestartScope {
         this.group = group;
     }
 
-    /** Keeps the block that recomposes this scope: block(composer, changedFlags). */
     @SuppressWarnings("unchecked")
     public void updateScope(Object block) {
         this.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
     }
 
-    /** Asks for this scope to run again (posted to the main Looper). */
     public void invalidate() {
         if (!group.disposed) {
             composition.invalidate(this);

@@ -5,6 +5,5 @@ package runtime;
 public interface RuntimeMarker {
     RuntimeMarker defaultPolicy = I.Q_2.x;
 
-    /** True when b need not replace a (no change to report). */
     boolean equivalent(Object a, Object b);
 }

@@ -16,12 +16,10 @@ public final class Snapshots {
         return new SnapshotState<>(value, RuntimeMarker.defaultPolicy);
     }
 
-    /** collectAsState(flow, initial, context): see I.p_2.u. */
     public static <T> I.W_2<T> collectAsState(Object flow, T initial, CoroutineContext context, Object composer, int flags) {
         return I.p_2.u(flow, initial, context, composer, flags);
     }
 
-    /** The restart scope composing on this thread (the reader a state read is recorded on). */
     public static RestartScope currentReader() {
         return Composition.currentReader();
     }

@@ -16,7 +16,6 @@ public final class ViewNodes {
     private ViewNodes() {
     }
 
-    /** Opens a node: returns the View at this position (created by factory the first time). */
     @SuppressWarnings("unchecked")
     public static <V extends View> V begin(Composer c, int key, Function<Context, V> factory, U.o_2 modifier) {
         c.startGroup(key);
@@ -31,20 +30,17 @@ public final class ViewNodes {
         return view;
     }
 
-    /** Closes the node opened by begin (its children are brought in line). */
     public static void end(Composer c) {
         c.endNode();
         c.endGroup(false);
     }
 
-    /** A leaf View. */
     public static <V extends View> V emit(Composer c, int key, Function<Context, V> factory, U.o_2 modifier) {
         V view = begin(c, key, factory, modifier);
         end(c);
         return view;
     }
 
-    /** A container View whose children are the Views content emits. */
     public static <V extends ViewGroup> V container(Composer c, int key, Function<Context, V> factory, U.o_2 modifier,
                                                     Consumer<Composer> content) {
         V view = begin(c, key, factory, modifier);
@@ -55,7 +51,6 @@ public final class ViewNodes {
         return view;
     }
 
-    /** Runs a composable Function2(composer, changed); null does nothing. */
     @SuppressWarnings("unchecked")
     public static void content(Composer c, Object function2) {
         if (function2 != null) {
@@ -63,7 +58,6 @@ public final class ViewNodes {
         }
     }
 
-    /** Runs a composable Function3(scope, composer, changed); null does nothing. */
     @SuppressWarnings("unchecked")
     public static void content(Composer c, Object scope, Object function3) {
         if (function3 != null) {
@@ -71,7 +65,6 @@ public final class ViewNodes {
         }
     }
 
-    /** The Views a group emits directly (node groups give their node, other groups their nodes' Views). */
     static void collectViews(Composer.Group g, ArrayList<View> out) {
         for (Object item : g.items) {
             if (item instanceof Composer.Group) {
@@ -85,7 +78,6 @@ public final class ViewNodes {
         }
     }
 
-    /** Makes the node's ViewGroup children equal the Views emitted inside its group. */
     static void syncChildren(Composer.Group g) {
         if (!(g.node instanceof ViewGroup)) {
             return;
@@ -114,7 +106,6 @@ public final class ViewNodes {
         }
     }
 
-    /** A container that manages its own children (e.g. an adapter view): ViewNodes leaves them alone. */
     public interface ExternalChildren {
     }
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 // the two (a Java one a, a Kotlin one collect); overriding neither would recurse.
 public interface f_2<T> extends kotlinx.coroutines.flow.Flow<T> {
 
-    /** collect(collector) under the shrunk name; returns Unit or the suspension marker. */
     default Object a(g_2 collector, Y4.d continuation) {
         return collect(collector, continuation);
     }

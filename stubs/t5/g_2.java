@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 // t5.f_2's collect. An implementer overrides c (Java) or emit (Kotlin).
 public interface g_2 extends FlowCollector<Object> {
 
-    /** emit(value) under the shrunk name; returns Unit or the suspension marker. */
     default Object c(Object value, Y4.d continuation) {
         return emit(value, continuation);
     }
@@ -19,7 +18,6 @@ public interface g_2 extends FlowCollector<Object> {
         return c(value, Y4.d.of(continuation));
     }
 
-    /** The given kotlinx collector as a g_2: itself when it already is one, else a pass-through. */
     static g_2 of(FlowCollector<?> collector) {
         if (collector == null || collector instanceof g_2) {
             return (g_2) collector;

@@ -20,7 +20,6 @@ public final class e_2 {
         this.id = ++nextId;
     }
 
-    /** The argument name of the route, or null. */
     public String a(String name) {
         return arguments.get(name);
     }

@@ -19,14 +19,12 @@ public final class t_2 implements navigation.Navigator {
     private final ArrayList<e_2> backStack = new ArrayList<>();
     private final runtime.SnapshotState<e_2> current = new runtime.SnapshotState<>(null, runtime.RuntimeMarker.defaultPolicy);
 
-    /** Adds a composable destination: content (animatedScope, entry, composer, changed). */
     public v1.h_2 composable(String route, Object content) {
         v1.h_2 destination = new v1.h_2(route, content);
         destinations.add(destination);
         return destination;
     }
 
-    /** Adds a dialog destination: content (entry, composer, changed). */
     public v1.l_2 dialog(String route, Object content) {
         v1.l_2 destination = new v1.l_2(route, content);
         destinations.add(destination);
@@ -37,7 +35,6 @@ public final class t_2 implements navigation.Navigator {
         return destination instanceof v1.h_2 ? ((v1.h_2) destination).route : ((v1.l_2) destination).route;
     }
 
-    /** Matches route against a pattern; returns the arguments, or null when it does not match. */
     static Map<String, String> match(String pattern, String route) {
         String[] p = pattern.split("/", -1);
         String[] r = route.split("/", -1);
@@ -80,7 +77,6 @@ public final class t_2 implements navigation.Navigator {
         return true;
     }
 
-    /** The entry on top of the back stack (read as a state during composition). */
     public e_2 getCurrentEntry() {
         return current.getValue();
     }
@@ -89,11 +85,6 @@ public final class t_2 implements navigation.Navigator {
         return new ArrayList<>(backStack);
     }
 
-    /**
-     * NavHost: opens startRoute when the stack is empty, then shows the top entry's destination
-     * inside a full-size box; each entry has its own group, so its remembered state lives while it
-     * is on top and is dropped when it leaves.
-     */
     public void host(runtime.Composer composer, String startRoute, U.o_2 modifier) {
         if (backStack.isEmpty()) {
             navigate(startRoute);

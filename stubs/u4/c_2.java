@@ -12,7 +12,6 @@ public final class c_2 {
         this.t = config;
     }
 
-    /** Accepts the encoding, with the given quality weight in Accept-Encoding. */
     public final void a(ContentEncoder encoder, Float quality) {
         t.customEncoder(encoder, quality);
     }

@@ -13,25 +13,21 @@ public final class b_2 {
         this.u = new ArrayList<>(32);
     }
 
-    /** moveTo(x, y). */
     @SuppressWarnings("unchecked")
     public void j(float x, float y) {
         u.add(new vector.MoveTo(x, y));
     }
 
-    /** verticalLineToRelative(dy). */
     @SuppressWarnings("unchecked")
     public void k(float dy) {
         u.add(new vector.RelativeVerticalTo(dy));
     }
 
-    /** horizontalLineToRelative(dx). */
     @SuppressWarnings("unchecked")
     public void f(float dx) {
         u.add(new vector.RelativeHorizontalTo(dx));
     }
 
-    /** arcToRelative(2, 2, 0, false, positive, dx, dy). */
     @SuppressWarnings("unchecked")
     public void e(float dx, float dy, boolean positive) {
         u.add(new vector.RelativeArcTo(2.0f, 2.0f, 0.0f, false, positive, dx, dy));

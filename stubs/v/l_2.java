@@ -14,7 +14,6 @@ public final class l_2 {
         }
     }
 
-    /** The interaction emitted when a press is cancelled. */
     public static final class Cancel {
         public final Object press;
 

@@ -17,7 +17,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class n_2 extends MainCoroutineDispatcher implements Delay {
     public static final n_2 a = createMain();
 
-    // The immediate form: runs a resumed coroutine at once when already on the main thread.
     public final n_2 y;
 
     private final MainCoroutineDispatcher delegate;

@@ -5,10 +5,7 @@ package vector;
 import android.graphics.Path;
 
 public abstract class PathNode {
-    /**
-     * Adds this command to {@code path}. {@code pen} holds the current point and the start of the
-     * current sub-path: {x, y, startX, startY}; the command updates it.
-     */
+
     public abstract void apply(Path path, float[] pen);
 
     protected static void lineTo(Path path, float[] pen, float x, float y) {

@@ -23,19 +23,13 @@ public class RelativeArcTo extends PathNode {
         this.dy = dy;
     }
 
-    /**
-     * Drawn as a quarter-turn corner: a quadratic curve whose control point is the corner of the
-     * box spanned by the current point and the end point, picked by the sweep direction (icons
-     * only use such small rounded corners).
-     */
     @Override
     public void apply(Path path, float[] pen) {
         float x = pen[0];
         float y = pen[1];
         float ex = x + dx;
         float ey = y + dy;
-        // With y pointing down, a clockwise (sweep) turn has its centre at (x, ey) when dx*dy > 0,
-        // so the control point is then the other corner (ex, y).
+
         boolean controlAtEndX = sweep == (dx * dy > 0);
         float cx = controlAtEndX ? ex : x;
         float cy = controlAtEndX ? y : ey;

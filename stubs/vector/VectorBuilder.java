@@ -9,7 +9,6 @@ public class VectorBuilder extends e0.e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, defaultsMask);
     }
 
-    /** addPath with default settings (see e0.e_2.a). */
     public static VectorBuilder addPath(VectorBuilder builder, ArrayList nodes, a0.M_2 fill, a0.M_2 stroke) {
         e0.e_2.a(builder, nodes, fill, stroke);
         return builder;

@@ -10,7 +10,6 @@ public interface S_2 {
 
     int d();
 
-    /** Fixed insets (left, top, right, bottom). */
     static S_2 of(int left, int top, int right, int bottom) {
         return new S_2() {
             public int a() { return left; }

@@ -5,15 +5,15 @@ import android.view.Gravity;
 // Stand-in for Arrangement (shrunk name w.h_2): where a Row/Column puts its children along its
 // main axis (an android.view.Gravity value) and the space between them (dp).
 public final class h_2 {
-    /** Start / Top */
+
     public static final h_2 a = new h_2(Gravity.START | Gravity.TOP, 0f);
-    /** End / Bottom */
+
     public static final h_2 b = new h_2(Gravity.END | Gravity.BOTTOM, 0f);
-    /** Center */
+
     public static final h_2 c = new h_2(Gravity.CENTER, 0f);
-    /** Start (horizontal, the Row default) */
+
     public static final h_2 d = new h_2(Gravity.START, 0f);
-    /** Top (vertical, the Column default) */
+
     public static final h_2 e = new h_2(Gravity.TOP, 0f);
 
     public final int gravity;
@@ -24,7 +24,6 @@ public final class h_2 {
         this.spacing = spacing;
     }
 
-    /** spacedBy(space) */
     public static h_2 g(float space) {
         return new h_2(Gravity.START | Gravity.TOP, space);
     }

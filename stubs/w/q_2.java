@@ -5,7 +5,6 @@ public interface q_2 {
     q_2 a = new q_2() {
     };
 
-    /** weight(modifier, weight, fill) */
     default U.o_2 weight(U.o_2 modifier, float weight) {
         return modifier.d(new ui.LayoutElement("weight(" + weight + ")", t -> t.weight = weight));
     }

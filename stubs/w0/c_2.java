@@ -10,10 +10,9 @@ public final class c_2 {
     private final List<s_2> styles = new ArrayList<>();
     private final List<Integer> starts = new ArrayList<>();
     private final List<Integer> ends = new ArrayList<>();
-    /** Indices of styles still open, innermost last. */
+
     private final List<Integer> open = new ArrayList<>();
 
-    /** pushStyle: the style applies to text appended until it is popped. */
     public int d(s_2 style) {
         styles.add(style);
         starts.add(t.length());
@@ -22,7 +21,6 @@ public final class c_2 {
         return open.size() - 1;
     }
 
-    /** pop(index): closes the style pushed at stack depth {@code index} and all pushed after it. */
     public void c(int index) {
         if (index >= open.size()) throw new IllegalStateException(index + " should be less than " + open.size());
         while (open.size() > index) {
@@ -31,7 +29,6 @@ public final class c_2 {
         }
     }
 
-    /** toAnnotatedString(): still-open styles end at the current end. */
     public e_2 e() {
         List<e_2.Range> ranges = new ArrayList<>();
         for (int i = 0; i < styles.size(); i++) {

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class e_2 implements CharSequence {
-    /** A style over [start, end). */
+
     public static final class Range {
         public final s_2 style;
         public final int start;
@@ -39,7 +39,6 @@ public final class e_2 implements CharSequence {
         return a;
     }
 
-    /** The text with android spans for colors, bold weights and backgrounds. */
     public CharSequence toSpanned() {
         SpannableString s = new SpannableString(a);
         for (Range r : b) {

@@ -9,11 +9,6 @@ public final class s_2 {
     public final long letterSpacing;
     public final long background;
 
-    /**
-     * (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
-     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
-     * shadow, defaultsMask). Bits of the mask mark arguments left at their default.
-     */
     public s_2(long color, long fontSize, B0.l_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
                Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
                Object localeList, long background, Object textDecoration, Object shadow, int defaultsMask) {

@@ -15,11 +15,6 @@ public final class PagerComposables {
     private PagerComposables() {
     }
 
-    /**
-     * HorizontalPager(state, modifier, contentPadding, pageSize, beyondBoundsPageCount,
-     * pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
-     * pageNestedScrollConnection, pageContent (scope, page, composer, changed), composer, ...).
-     */
     @SuppressWarnings("unchecked")
     public static void pager(pager.PagerState state, Object modifier, Object contentPadding, Object pageSize,
                              int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment,

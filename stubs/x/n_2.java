@@ -3,7 +3,7 @@
 package x;
 
 public interface n_2 {
-    /** The one scope instance lazy grids hand to their item content. */
+
     n_2 a = new n_2() {
     };
 }

@@ -12,12 +12,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Name of a stored week day (1 = MONDAY ... 7 = SUNDAY); "null" for 0. */
     public static String G(int day) {
         return name(DAYS, day);
     }
 
-    /** Name of a stored month (1 = JANUARY ... 12 = DECEMBER); "null" for 0. */
     public static String F(int month) {
         return name(MONTHS, month);
     }

@@ -4,7 +4,7 @@
 package z;
 
 public abstract class A_2 {
-    /** Scroll position of a pager: current page and offset fraction, both observable. */
+
     public static final class ScrollPosition {
         private final I.e0_2<Integer> page;
         private final I.e0_2<Float> offsetFraction;
@@ -14,12 +14,10 @@ public abstract class A_2 {
             this.offsetFraction = new I.e0_2<>(initialOffsetFraction, I.Q_2.x);
         }
 
-        /** Current page. */
         public int a() {
             return page.getValue();
         }
 
-        /** Offset of the current page from the snapped position, as a fraction of the page size. */
         public float b() {
             return offsetFraction.getValue();
         }
@@ -36,7 +34,6 @@ public abstract class A_2 {
         this.d = new ScrollPosition(initialPage, initialOffsetFraction);
     }
 
-    /** Number of pages (read each time: a pager's page count may follow its data). */
     public abstract int getPageCount();
 
     public final int getCurrentPage() {
@@ -47,7 +44,6 @@ public abstract class A_2 {
         return d.b();
     }
 
-    /** Jumps to a page (clamped to the page range). */
     public void scrollToPage(int page) {
         int count = getPageCount();
         int target = count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));

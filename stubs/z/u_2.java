@@ -2,7 +2,7 @@
 package z;
 
 public interface u_2 {
-    /** The one scope instance pagers hand to their page content. */
+
     u_2 a = new u_2() {
     };
 }

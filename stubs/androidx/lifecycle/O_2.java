@@ -9,17 +9,12 @@ public abstract class O_2 {
     private final LinkedHashMap<String, AutoCloseable> t = new LinkedHashMap<>();
     private volatile boolean u;
 
-    /** The closeable tagged key, or null. */
     public Object c(String key) {
         synchronized (this.t) {
             return this.t.get(key);
         }
     }
 
-    /**
-     * Tags closeable with key; an earlier one under key is replaced. On a cleared view model the
-     * closeable is closed at once.
-     */
     public void a(String key, AutoCloseable closeable) {
         if (this.u) {
             close(closeable);
@@ -30,7 +25,6 @@ public abstract class O_2 {
         }
     }
 
-    /** Clears the view model: closes every tagged closeable, then calls d(). Runs once. */
     public final void b() {
         if (this.u) return;
         this.u = true;
@@ -44,7 +38,6 @@ public abstract class O_2 {
         d();
     }
 
-    /** Called once when the view model is cleared; subclasses release what they hold. */
     protected void d() {
     }
 

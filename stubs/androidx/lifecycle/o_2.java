@@ -4,7 +4,6 @@ package androidx.lifecycle;
 public enum o_2 {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
-    /** True when this state is state or a later one. */
     public boolean a(o_2 state) {
         return compareTo(state) >= 0;
     }

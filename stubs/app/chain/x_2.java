@@ -24,7 +24,6 @@ public final class x_2 {
         this.b = new ExpiryPolicy(builder.c, builder.d, -1L);
     }
 
-    /** The value cached for key, or null when there is none or it expired. */
     public synchronized Object getIfPresent(Object key) {
         CacheEntry entry = this.entries.get(key);
         if (entry == null) {
@@ -34,7 +33,7 @@ public final class x_2 {
             remove(key);
             return null;
         }
-        // Reading renews the access time and makes the entry the most recently used.
+
         if (this.b.accessEnabled) {
             touch(entry.writeNode);
             this.b.accessQueue.add(entry);
@@ -45,7 +44,6 @@ public final class x_2 {
         return entry.value.b;
     }
 
-    /** Caches value for key (replacing the old value), then drops what expired or is too much. */
     public synchronized void put(Object key, Object value) {
         remove(key);
         CacheEntry entry = new CacheEntry(key, new p5.b_2(value), new p5.b_2(o5.e_2.c()), new p5.b_2(o5.e_2.c()));
@@ -54,7 +52,6 @@ public final class x_2 {
         evict();
     }
 
-    /** Drops the value cached for key. */
     public synchronized void invalidate(Object key) {
         remove(key);
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {}
 
-    /** The element: the View it is applied to runs onClick when clicked. */
     public static final class Clickable implements ui.Modifier, runtime.ViewModifierElement {
         public final Function0 onClick;
         public final boolean enabled;
@@ -30,12 +29,10 @@ public final class a_2 {
         }
     }
 
-    /** modifier.clickable(onClick). */
     public static U.o_2 d(U.o_2 modifier, Function0 onClick) {
         return modifier.d(new Clickable(onClick, true));
     }
 
-    /** modifier.clickable(enabled, onClick). */
     public static U.o_2 clickable(U.o_2 modifier, boolean enabled, Function0 onClick) {
         return modifier.d(new Clickable(onClick, enabled));
     }

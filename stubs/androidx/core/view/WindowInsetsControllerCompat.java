@@ -17,7 +17,6 @@ public final class WindowInsetsControllerCompat {
         this.view = view;
     }
 
-    /** True when the status bar draws dark icons for a light background. */
     public boolean isAppearanceLightStatusBars() {
         return isLight(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
                 View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -28,7 +27,6 @@ public final class WindowInsetsControllerCompat {
                 View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
-    /** True when the navigation bar draws dark icons for a light background. */
     public boolean isAppearanceLightNavigationBars() {
         return isLight(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS,
                 View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);

@@ -7,17 +7,15 @@ package io.kamel.core
 enum class DataSource { None, Memory, Disk, Network }
 
 sealed class Resource<out T> {
-    /** Still loading; a is the progress (0 to 1), b where it is loading from. */
+
     class Loading(@JvmField val a: Float = 0f, @JvmField val b: DataSource = DataSource.None) : Resource<Nothing>() {
         override fun toString(): String = "Loading(progress=$a, source=$b)"
     }
 
-    /** Loaded: a is the value (a decoded image, or the painter drawing it), b where it came from. */
     class Success<out T>(@JvmField val a: T, @JvmField val b: DataSource = DataSource.None) : Resource<T>() {
         override fun toString(): String = "Success(value=$a, source=$b)"
     }
 
-    /** Failed: a is the error, b where it failed. */
     class Failure(@JvmField val a: Throwable, @JvmField val b: DataSource = DataSource.None) : Resource<Nothing>() {
         override fun toString(): String = "Failure(exception=$a, source=$b)"
     }

@@ -11,37 +11,28 @@ public final class a_2 {
         return layoutDirection != null && "Rtl".equalsIgnoreCase(String.valueOf(layoutDirection));
     }
 
-    /** calculateEndPadding(padding, layoutDirection) */
     public static float b(w.G_2 padding, Object layoutDirection) {
         return rtl(layoutDirection) ? padding.c() : padding.d();
     }
 
-    /** calculateStartPadding(padding, layoutDirection) */
     public static float c(w.G_2 padding, Object layoutDirection) {
         return rtl(layoutDirection) ? padding.d() : padding.c();
     }
 
-    /** padding(paddingValues) */
     public static ui.Modifier d(U.o_2 modifier, w.G_2 padding) {
         return modifier.d(pad(padding.c(), padding.b(), padding.d(), padding.a()));
     }
 
-    /** padding(all) */
     public static ui.Modifier e(U.o_2 modifier, float all) {
         return modifier.d(pad(all, all, all, all));
     }
 
-    /**
-     * padding(horizontal, vertical); bit 1 of mask leaves horizontal at its default 0, bit 2
-     * vertical.
-     */
     public static ui.Modifier f(U.o_2 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return modifier.d(pad(h, v, h, v));
     }
 
-    /** padding(start, top, end, bottom) */
     public static ui.Modifier g(U.o_2 modifier, float start, float top, float end, float bottom) {
         return modifier.d(pad(start, top, end, bottom));
     }

@@ -9,17 +9,14 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** align(modifier, TopCenter): places the child at the top, centred horizontally. */
     public U.o_2 a(U.o_2 modifier) {
         return b(modifier, U.b_2.u);
     }
 
-    /** align(modifier, alignment) */
     public U.o_2 b(U.o_2 modifier, U.b_2 alignment) {
         return modifier.d(new LayoutElement("align", t -> t.gravity = alignment.a));
     }
 
-    /** matchParentSize(modifier) */
     public U.o_2 c(U.o_2 modifier) {
         return modifier.d(c_2.c);
     }

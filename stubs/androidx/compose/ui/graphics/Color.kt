@@ -13,5 +13,4 @@ class Color(value: Long) : a0.r_2(value) {
     }
 }
 
-/** The 32-bit ARGB of this color (unspecified gives 0). */
 fun Color.toArgb(): Int = a0.F_2.toArgb(t)

@@ -5,15 +5,13 @@ package androidx.compose.ui.graphics.painter;
 import android.graphics.drawable.Drawable;
 
 public abstract class Painter {
-    /** A Drawable showing this painter (a new or shared instance; callers may set its bounds). */
+
     public abstract Drawable toDrawable();
 
-    /** Intrinsic width in pixels, or -1 when it has none. */
     public int intrinsicWidth() {
         return toDrawable().getIntrinsicWidth();
     }
 
-    /** Intrinsic height in pixels, or -1 when it has none. */
     public int intrinsicHeight() {
         return toDrawable().getIntrinsicHeight();
     }

@@ -21,16 +21,14 @@ public final class H1_2 {
     public Object t;
     public Object u;
     public Object v;
-    /** Listener role: every message received, oldest first, as Pair(id, bundle). */
+
     public final ArrayList<Pair<Integer, Bundle>> w = new ArrayList<>();
 
-    // --- role 1: registration ---------------------------------------------------------------
     public H1_2(Set names, H1_2 listener) {
         this.u = names;
         this.v = listener;
     }
 
-    // --- role 2: message listener -----------------------------------------------------------
     public H1_2() {
     }
 
@@ -38,7 +36,6 @@ public final class H1_2 {
         this.t = onMessage;
     }
 
-    /** Receives a message: id says what kind (2 = watched event, 3 = event with params). */
     public void K(int id, Bundle bundle) {
         synchronized (this.w) {
             this.w.add(new Pair<>(id, bundle));
@@ -48,18 +45,15 @@ public final class H1_2 {
         }
     }
 
-    // --- role 3: saver ----------------------------------------------------------------------
     public H1_2(Function2 save, Function1 restore) {
         this.u = save;
         this.v = restore;
     }
 
-    /** Turns value into something saveable (null = nothing to save); scope is the saver scope. */
     public Object save(Object scope, Object value) {
         return ((Function2) this.u).invoke(scope, value);
     }
 
-    /** Rebuilds the value from what save returned. */
     public Object restore(Object saved) {
         return ((Function1) this.v).invoke(saved);
     }
