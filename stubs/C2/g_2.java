@@ -1,17 +1,13 @@
 package C2;
 
-// Stand-in for a MERGED shrunk class (C2.g_2): static functions of several libraries folded into
-// one. Owner: data. Other helpers add their role's members with small edits (never rewrite).
-// Roles:
-//  1. SQL transacter (data): l0(queries, body) runs body in a transaction of the queries' driver.
-//  2. image loader (net): R/S/T/U -- the cached resource and the loading flows of an image URL.
+// Stand-in for a MERGED shrunk class (C2.g_2) of static functions: l0 runs body in a transaction
+// of the queries' SQL driver; R/S/T/U give the cached resource and the loading flows of an image URL.
 public final class g_2 {
     private g_2() {
     }
 
     public static Object l0(F.s_2 queries, g5.c_2 body) {
-        N1.h_2 driver = (N1.h_2) queries.t;
-        J1.c_2 transaction = driver.newTransaction();
+        J1.c_2 transaction = ((N1.h_2) queries.t).newTransaction();
         try {
             Object result = body.g(transaction);
             transaction.markSuccessful();

@@ -1,6 +1,4 @@
-// Stand-in for the nested scroll connection of a top app bar's scroll behaviour (shrunk name
-// G.C0_2): told how far (in dp, down positive) the content below scrolled. C0.q_2.ScrollConnection
-// (uiw2) is the implementation.
+// Stand-in for a top app bar's nested scroll connection (shrunk name G.C0_2): told the dp scrolled.
 package G;
 
 public abstract class C0_2 {

@@ -1,6 +1,4 @@
-// Stand-in for the material TextFieldColors (shrunk name G.U0): 43 packed colors (see a0.F_2) for
-// a text field's text, container, cursor, indicator, icons, label, placeholder, supporting text,
-// prefix and suffix in the focused, unfocused, disabled and error states, in constructor order.
+// Stand-in for the material TextFieldColors (shrunk name G.U0): 43 packed colors (a0.F_2), in constructor order.
 package G;
 
 public final class U0 {
@@ -92,13 +90,5 @@ public final class U0 {
         this.O = O;
         this.P = P;
         this.Q = Q;
-    }
-
-    public long textColor() {
-        return a;
-    }
-
-    public long cursorColor() {
-        return i;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the initializer lambda of rememberTopAppBarState (shrunk name G.i_2): makes a new
-// G.p1_2 from the three initial values.
+// Stand-in for the initializer lambda of rememberTopAppBarState (shrunk name G.i_2): makes a G.p1_2.
 package G;
 
 public final class i_2 implements g5.a_2 {

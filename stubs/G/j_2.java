@@ -2,7 +2,5 @@
 package G;
 
 public final class j_2 {
-    private j_2() {}
-
     public static final float a = 64f;
 }

@@ -2,8 +2,6 @@
 package G;
 
 public final class m_2 {
-    private m_2() {}
-
     public static final float c = 58f;
     public static final float d = 40f;
 }

@@ -1,6 +1,5 @@
-// Stand-in for the material Text composables (shrunk name G.n1_2): b = Text(String), c = Text of an
-// annotated string (w0.e_2), a = ProvideTextStyle. Text emits an android TextView
-// (material.MaterialViews.LabelView).
+// Stand-in for the material Text composables (shrunk name G.n1_2): b Text(String), c Text(w0.e_2),
+// a ProvideTextStyle. Text emits a material.MaterialViews.LabelView (a TextView).
 package G;
 
 import android.graphics.Typeface;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import material.MaterialViews;
 
 public final class n1_2 {
-    private n1_2() {}
-
     public static final runtime.CompositionLocal LocalTextStyle = new runtime.CompositionLocal(null);
 
     private static final int KEY = "material.Text".hashCode();
@@ -39,14 +36,8 @@ public final class n1_2 {
     static void show(runtime.Composer composer, CharSequence text, U.o_2 modifier, long color, long fontSize,
                      B0.l_2 fontWeight, H0.i_2 textAlign, int overflow, boolean softWrap, int maxLines,
                      int minLines, Object style, int defaults, int styleIndex) {
-        U.o_2 mod = MaterialViews.modifier(modifier, defaults, 1);
         long textColor = MaterialViews.color(color, defaults, 2);
         B0.l_2 weight = MaterialViews.isDefault(defaults, 5) ? null : fontWeight;
-        H0.i_2 align = MaterialViews.isDefault(defaults, 9) ? null : textAlign;
-        int overflowMode = MaterialViews.isDefault(defaults, 11) ? 1 : overflow;
-        boolean wrap = MaterialViews.isDefault(defaults, 12) || softWrap;
-        int lines = MaterialViews.isDefault(defaults, 13) || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        int minimum = MaterialViews.isDefault(defaults, 14) || minLines <= 0 ? 1 : minLines;
         Object textStyle = MaterialViews.isDefault(defaults, styleIndex) || style == null ? composer.consume(LocalTextStyle) : style;
         if (textStyle instanceof w0.s_2) {
             w0.s_2 s = (w0.s_2) textStyle;
@@ -54,7 +45,7 @@ public final class n1_2 {
             if (weight == null) weight = s.c;
         }
 
-        TextView view = runtime.ViewNodes.emit(composer, KEY, MaterialViews.LabelView::new, mod);
+        TextView view = runtime.ViewNodes.emit(composer, KEY, MaterialViews.LabelView::new, MaterialViews.modifier(modifier, defaults, 1));
         MaterialViews.setTextIfChanged(view, text);
         int argb = MaterialViews.argbOr(textColor, MaterialViews.colors(composer).o);
         if (view.getCurrentTextColor() != argb) view.setTextColor(argb);
@@ -67,12 +58,16 @@ public final class n1_2 {
             float sp = Float.intBitsToFloat((int) fontSize);
             if (sp > 0 && view.getTextSize() != sp) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         }
+        H0.i_2 align = MaterialViews.isDefault(defaults, 9) ? null : textAlign;
         int gravity = (align == null ? Gravity.START : align.gravity()) | Gravity.CENTER_VERTICAL;
         if (view.getGravity() != gravity) view.setGravity(gravity);
+        int lines = MaterialViews.isDefault(defaults, 13) || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         if (view.getMaxLines() != lines) view.setMaxLines(lines);
+        int minimum = MaterialViews.isDefault(defaults, 14) || minLines <= 0 ? 1 : minLines;
         if (view.getMinLines() != minimum) view.setMinLines(minimum);
+        boolean wrap = MaterialViews.isDefault(defaults, 12) || softWrap;
         if (view.isHorizontallyScrollable() == wrap) view.setHorizontallyScrolling(!wrap);
-        TextUtils.TruncateAt ellipsize = overflowMode == 2 ? TextUtils.TruncateAt.END : null;
+        TextUtils.TruncateAt ellipsize = (MaterialViews.isDefault(defaults, 11) ? 1 : overflow) == 2 ? TextUtils.TruncateAt.END : null;
         if (view.getEllipsize() != ellipsize) view.setEllipsize(ellipsize);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the material Scaffold's content window insets holder (shrunk name G.p0_2): a is a
-// state of the insets (w.S_2) currently applied.
+// Stand-in for the material Scaffold's content window insets holder (shrunk name G.p0_2): a is their state.
 package G;
 
 public final class p0_2 {

@@ -1,13 +1,9 @@
-// Stand-in for the material OutlinedTextField composable (shrunk name G.z0_2): a horizontal
-// LinearLayout holding the label, leading icon and prefix slots, an android EditText and the
-// suffix, trailing icon and supporting text slots. Typing calls onValueChange with the new text;
-// the keyboard's ime action (e.g. Done) runs the keyboard actions' callback.
+// Stand-in for the material OutlinedTextField (shrunk name G.z0_2): a horizontal LinearLayout of the
+// slots around an EditText; typing calls onValueChange, the ime action key runs the keyboard actions.
 package G;
 
 import android.content.Context;
-import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -20,11 +16,7 @@ import kotlin.jvm.functions.Function1;
 import material.MaterialViews;
 
 public final class z0_2 {
-    private z0_2() {}
-
     private static final int KEY = "material.OutlinedTextField".hashCode();
-    private static final int KEY_EDIT = "material.OutlinedTextField.edit".hashCode();
-    private static final int KEY_SLOT = "material.OutlinedTextField.slot".hashCode();
 
     public static void a(String value, Function1 onValueChange, U.o_2 modifier, boolean enabled, boolean readOnly,
                          Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
@@ -40,29 +32,16 @@ public final class z0_2 {
         int lines = isSingleLine ? 1 : (MaterialViews.isDefault(defaults, 18) || maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         U0 fieldColors = MaterialViews.isDefault(defaults, 22) || colors == null ? s0_2.d(MaterialViews.colors(composer), composer) : colors;
 
-        runtime.ViewNodes.container(composer, KEY, context -> {
-            LinearLayout row = new LinearLayout(context);
-            row.setOrientation(LinearLayout.HORIZONTAL);
-            row.setGravity(Gravity.CENTER_VERTICAL);
-            return row;
-        }, MaterialViews.modifier(modifier, defaults, 2), c -> {
-            slot(c, 1, MaterialViews.isDefault(defaults, 6) ? null : label);
-            slot(c, 2, MaterialViews.isDefault(defaults, 8) ? null : leadingIcon);
-            slot(c, 3, MaterialViews.isDefault(defaults, 10) ? null : prefix);
-            FieldView edit = runtime.ViewNodes.emit(c, KEY_EDIT, FieldView::new, MaterialViews.weight(1f));
+        runtime.ViewNodes.container(composer, KEY, context -> E_2.row(context, 0), MaterialViews.modifier(modifier, defaults, 2), c -> {
+            MaterialViews.slot(c, KEY + 1, MaterialViews.isDefault(defaults, 6) ? null : label);
+            MaterialViews.slot(c, KEY + 2, MaterialViews.isDefault(defaults, 8) ? null : leadingIcon);
+            MaterialViews.slot(c, KEY + 3, MaterialViews.isDefault(defaults, 10) ? null : prefix);
+            FieldView edit = runtime.ViewNodes.emit(c, KEY + 7, FieldView::new, MaterialViews.weight(1f));
             edit.update(value, onValueChange, options, actions, isSingleLine, lines, isEnabled, isReadOnly, fieldColors);
-            slot(c, 4, MaterialViews.isDefault(defaults, 11) ? null : suffix);
-            slot(c, 5, MaterialViews.isDefault(defaults, 9) ? null : trailingIcon);
-            slot(c, 6, MaterialViews.isDefault(defaults, 12) ? null : supportingText);
+            MaterialViews.slot(c, KEY + 4, MaterialViews.isDefault(defaults, 11) ? null : suffix);
+            MaterialViews.slot(c, KEY + 5, MaterialViews.isDefault(defaults, 9) ? null : trailingIcon);
+            MaterialViews.slot(c, KEY + 6, MaterialViews.isDefault(defaults, 12) ? null : supportingText);
         });
-    }
-
-    private static void slot(runtime.Composer c, int index, Object content) {
-        c.startGroup(KEY_SLOT + index);
-        if (content != null) {
-            runtime.ViewNodes.content(c, content);
-        }
-        c.endGroup(false);
     }
 
     public static class FieldView extends EditText implements C.n0_2 {
@@ -76,25 +55,6 @@ public final class z0_2 {
 
         public FieldView(Context context) {
             super(context);
-            addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (updating) return;
-                    String text = s.toString();
-                    if (!text.equals(value) && onValueChange != null) {
-                        value = text;
-                        onValueChange.invoke(text);
-                    }
-                }
-            });
             setOnEditorActionListener((v, actionId, event) -> {
                 int ime;
                 if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
@@ -103,8 +63,20 @@ public final class z0_2 {
                 } else {
                     ime = C.p0_2.fromAndroid(actionId);
                 }
-                return runImeAction(ime);
+                if (actions == null || !actions.run(ime, this)) defaultKeyboardAction(ime);
+                return true;
             });
+        }
+
+        @Override
+        protected void onTextChanged(CharSequence s, int start, int before, int count) {
+            super.onTextChanged(s, start, before, count);
+            if (updating || onValueChange == null) return;
+            String text = s.toString();
+            if (!text.equals(value)) {
+                value = text;
+                onValueChange.invoke(text);
+            }
         }
 
         void update(String newValue, Function1 onValueChange, C.p0_2 options, C.o0_2 actions, boolean singleLine,
@@ -131,41 +103,20 @@ public final class z0_2 {
             if (!singleLine && getMaxLines() != maxLines) setMaxLines(maxLines);
             int ime = options.androidImeAction();
             if (getImeOptions() != ime) setImeOptions(ime);
-            if (isEnabled() != enabled) setEnabled(enabled);
+            setEnabled(enabled);
             if (isFocusable() == readOnly) setFocusable(!readOnly);
             if (a0.F_2.isSpecified(colors.a) && getCurrentTextColor() != a0.F_2.toArgb(colors.a)) {
                 setTextColor(a0.F_2.toArgb(colors.a));
             }
         }
 
-        boolean runImeAction(int imeAction) {
-            if (actions != null && actions.run(imeAction, this)) {
-                return true;
-            }
-            defaultKeyboardAction(imeAction);
-            return true;
-        }
-
         @Override
         public void defaultKeyboardAction(int imeAction) {
-            switch (imeAction) {
-                case 6: {
-                    View next = focusSearch(View.FOCUS_FORWARD);
-                    if (next != null) next.requestFocus();
-                    break;
-                }
-                case 5: {
-                    View previous = focusSearch(View.FOCUS_BACKWARD);
-                    if (previous != null) previous.requestFocus();
-                    break;
-                }
-                case 7: {
-                    InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    if (imm != null) imm.hideSoftInputFromWindow(getWindowToken(), 0);
-                    break;
-                }
-                default:
-                    break;
+            if (imeAction == 7) {
+                ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getWindowToken(), 0);
+            } else if (imeAction == 5 || imeAction == 6) {
+                View next = focusSearch(imeAction == 6 ? View.FOCUS_FORWARD : View.FOCUS_BACKWARD);
+                if (next != null) next.requestFocus();
             }
         }
     }

@@ -1,9 +1,7 @@
 package J1;
 
-import java.util.List;
-
-// Stand-in for the SQL driver's Query (shrunk name J1.b_2): a query with its row mapper (field a).
-// Subclasses say how to run it (b) and which tables to listen to (a adds, c removes a listener).
+// Stand-in for the SQL driver's Query (shrunk name J1.b_2) with its row mapper a: b runs it,
+// a/c add and remove a listener of its tables.
 public abstract class b_2 {
     public final g5.c_2 a;
 
@@ -17,12 +15,7 @@ public abstract class b_2 {
 
     public abstract void c(L1.a_2 listener);
 
-    @SuppressWarnings("unchecked")
-    public final List<Object> executeAsList() {
-        return (List<Object>) b(new a_2(this, 1)).b;
-    }
-
-    public final Object executeAsOneOrNull() {
-        return b(new a_2(this, 0)).b;
+    public final Object executeAsList() {
+        return b(new a_2(this, 1)).b;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the SQL driver's query-to-flow body (shrunk name L1.b_2), the suspend block of
-// Query.asFlow: it emits the query (a), then again every time a table the query reads was written
-// (its listener is told after the writing transaction ended), until the collector stops.
-// A suspend function of the collector, run by a flow builder (f6.f_2 kind 4).
+// Stand-in for the SQL driver's Query.asFlow body (shrunk name L1.b_2): emits query a, then again
+// each time a table it reads was written, until the collector stops (run by f6.f_2 kind 4).
 package L1
 
 import kotlinx.coroutines.channels.Channel

@@ -2,8 +2,7 @@ package N1;
 
 import android.database.Cursor;
 
-// Stand-in for the SQL driver's cursor (shrunk name N1.a_2): wraps an android Cursor (field a);
-// a(i) reads column i of the current row as a String (null for SQL NULL).
+// Stand-in for the SQL driver's cursor (shrunk name N1.a_2) over an android Cursor (a).
 public final class a_2 {
     public final Cursor a;
 
@@ -17,9 +16,5 @@ public final class a_2 {
 
     public String a(int index) {
         return this.a.isNull(index) ? null : this.a.getString(index);
-    }
-
-    public Long getLong(int index) {
-        return this.a.isNull(index) ? null : Long.valueOf(this.a.getLong(index));
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the vector graphics ImageVector (shrunk name e0.f_2): a named vector image of paths,
-// drawn through a plain android Drawable.
+// Stand-in for the vector graphics ImageVector (shrunk name e0.f_2): paths drawn by a plain android Drawable.
 package e0;
 
 import android.content.res.Resources;
@@ -11,54 +10,37 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class f_2 {
-
     public static final class PathData {
-        public final List<vector.PathNode> nodes;
-        public final a0.M_2 fill;
-        public final a0.M_2 stroke;
-        public final float strokeWidth;
+        final List<vector.PathNode> nodes;
+        final a0.M_2 fill;
+        final a0.M_2 stroke;
 
-        public PathData(List<vector.PathNode> nodes, a0.M_2 fill, a0.M_2 stroke, float strokeWidth) {
-            this.nodes = Collections.unmodifiableList(new ArrayList<>(nodes));
+        PathData(List<vector.PathNode> nodes, a0.M_2 fill, a0.M_2 stroke) {
+            this.nodes = nodes;
             this.fill = fill;
             this.stroke = stroke;
-            this.strokeWidth = strokeWidth;
         }
     }
 
-    public final String a;
-
     public final float b;
     public final float c;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final List<PathData> paths;
+    final float viewportWidth;
+    final float viewportHeight;
+    final List<PathData> paths;
 
-    public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<PathData> paths) {
-        this.a = name;
-        this.b = defaultWidth;
-        this.c = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.paths = Collections.unmodifiableList(new ArrayList<>(paths));
-    }
-
-    public final String getName() {
-        return a;
+    protected f_2(e_2 builder) {
+        this.b = builder.defaultWidth;
+        this.c = builder.defaultHeight;
+        this.viewportWidth = builder.viewportWidth;
+        this.viewportHeight = builder.viewportHeight;
+        this.paths = builder.paths;
     }
 
     public Drawable drawable(int tintArgb) {
         return new VectorDrawable(this, tintArgb);
-    }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + a + ")";
     }
 
     static final class VectorDrawable extends Drawable {
@@ -70,6 +52,9 @@ public class f_2 {
         VectorDrawable(f_2 image, int tint) {
             this.image = image;
             this.tint = tint;
+            paint.setStrokeWidth(2f);
+            paint.setStrokeCap(Paint.Cap.ROUND);
+            paint.setStrokeJoin(Paint.Join.ROUND);
         }
 
         @Override
@@ -83,23 +68,18 @@ public class f_2 {
                 Path path = new Path();
                 float[] pen = new float[4];
                 for (vector.PathNode node : data.nodes) node.apply(path, pen);
-                if (data.fill != null && (data.fill.argb() >>> 24) != 0) {
-                    paint.setStyle(Paint.Style.FILL);
-                    paint.setColor(tint != 0 ? tint : data.fill.argb());
-                    paint.setAlpha(paint.getAlpha() * alpha / 255);
-                    canvas.drawPath(path, paint);
-                }
-                if (data.stroke != null && (data.stroke.argb() >>> 24) != 0) {
-                    paint.setStyle(Paint.Style.STROKE);
-                    paint.setStrokeWidth(data.strokeWidth);
-                    paint.setStrokeCap(Paint.Cap.ROUND);
-                    paint.setStrokeJoin(Paint.Join.ROUND);
-                    paint.setColor(tint != 0 ? tint : data.stroke.argb());
-                    paint.setAlpha(paint.getAlpha() * alpha / 255);
-                    canvas.drawPath(path, paint);
-                }
+                drawPath(canvas, path, data.fill, Paint.Style.FILL);
+                drawPath(canvas, path, data.stroke, Paint.Style.STROKE);
             }
             canvas.restoreToCount(save);
+        }
+
+        private void drawPath(Canvas canvas, Path path, a0.M_2 brush, Paint.Style style) {
+            if (brush == null || (brush.argb() >>> 24) == 0) return;
+            paint.setStyle(style);
+            paint.setColor(tint != 0 ? tint : brush.argb());
+            paint.setAlpha(paint.getAlpha() * alpha / 255);
+            canvas.drawPath(path, paint);
         }
 
         @Override

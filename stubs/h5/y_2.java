@@ -1,7 +1,6 @@
 package h5;
 
 import java.lang.annotation.Annotation;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.TypeReference;
@@ -9,8 +8,7 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-// Stand-in for kotlin.jvm.internal.TypeReference (shrunk name h5.y_2): a KType, as
-// kotlinx.serialization's serializer(type) reads it. It hands on to kotlin's own TypeReference.
+// Stand-in for kotlin.jvm.internal.TypeReference (shrunk name h5.y_2): a KType handing on to kotlin's own.
 public final class y_2 implements KType {
     private final KType type;
 
@@ -19,12 +17,7 @@ public final class y_2 implements KType {
     }
 
     public y_2(d classifier, List<l5.i_2> arguments) {
-        List<KTypeProjection> projections = new ArrayList<>(arguments.size());
-        for (l5.i_2 argument : arguments) {
-            projections.add(argument.projection());
-        }
-        KClassifier kClassifier = classifier.real();
-        this.type = new TypeReference(kClassifier, projections, false);
+        this(new TypeReference(classifier.kClass, arguments.stream().map(argument -> argument.projection).toList(), false));
     }
 
     @Override
@@ -49,19 +42,11 @@ public final class y_2 implements KType {
 
     @Override
     public boolean equals(Object other) {
-        if (other instanceof y_2) {
-            other = ((y_2) other).type;
-        }
-        return type.equals(other);
+        return type.equals(other instanceof y_2 ? ((y_2) other).type : other);
     }
 
     @Override
     public int hashCode() {
         return type.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return type.toString();
     }
 }

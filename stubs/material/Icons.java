@@ -2,11 +2,8 @@
 package material;
 
 public final class Icons {
-    private Icons() {}
-
     public static void icon(vector.VectorImage imageVector, String contentDescription, ui.Modifier modifier, long tint,
                             runtime.Composer composer, int changed, int defaults) {
-        G.Z_2.icon(composer, imageVector, contentDescription, MaterialViews.modifier(modifier, defaults, 2),
-                MaterialViews.color(tint, defaults, 3));
+        G.Z_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

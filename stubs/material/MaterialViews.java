@@ -1,5 +1,4 @@
-// Helpers of the material widget stand-ins (G.*, material.*): the android Views they emit and the
-// small conversions they share.
+// Helpers of the material widget stand-ins (G.*, material.*): the android Views they emit and shared conversions.
 package material;
 
 import android.content.Context;
@@ -10,14 +9,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public final class MaterialViews {
-    private MaterialViews() {}
-
     static boolean clickParent(View view) {
         if (view.hasOnClickListeners()) return false;
         for (ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
-            View parent = (View) p;
-            if (parent.hasOnClickListeners()) {
-                return parent.performClick();
+            if (((View) p).hasOnClickListeners()) {
+                return ((View) p).performClick();
             }
         }
         return false;
@@ -30,11 +26,7 @@ public final class MaterialViews {
 
         @Override
         public boolean performClick() {
-            if (!hasOnClickListeners()) {
-                super.performClick();
-                return clickParent(this);
-            }
-            return super.performClick();
+            return super.performClick() | clickParent(this);
         }
     }
 
@@ -49,11 +41,7 @@ public final class MaterialViews {
 
         @Override
         public boolean performClick() {
-            if (!hasOnClickListeners()) {
-                super.performClick();
-                return clickParent(this);
-            }
-            return super.performClick();
+            return super.performClick() | clickParent(this);
         }
 
         public void show(e0.f_2 icon, String description, int tintArgb) {
@@ -70,8 +58,7 @@ public final class MaterialViews {
     }
 
     public static void setTextIfChanged(TextView view, CharSequence text) {
-        boolean same = TextUtils.equals(view.getText(), text) && !(text instanceof android.text.Spanned);
-        if (!same) {
+        if (!TextUtils.equals(view.getText(), text) || text instanceof android.text.Spanned) {
             view.setText(text);
         }
     }
@@ -98,5 +85,15 @@ public final class MaterialViews {
 
     public static U.o_2 weight(float weight) {
         return new ui.LayoutElement("weight(" + weight + ")", t -> t.weight = weight);
+    }
+
+    public static int dp(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static void slot(runtime.Composer c, int key, Object content) {
+        c.startGroup(key);
+        runtime.ViewNodes.content(c, content);
+        c.endGroup(false);
     }
 }

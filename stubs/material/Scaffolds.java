@@ -2,15 +2,10 @@
 package material;
 
 public final class Scaffolds {
-    private Scaffolds() {}
-
     public static void scaffold(ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                                 int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
                                 runtime.Composer composer, int changed, int defaults) {
-        G.L0_2.scaffold(composer, MaterialViews.modifier(modifier, defaults, 0),
-                MaterialViews.isDefault(defaults, 1) ? null : topBar,
-                MaterialViews.isDefault(defaults, 2) ? null : bottomBar,
-                MaterialViews.isDefault(defaults, 4) ? null : floatingActionButton,
-                MaterialViews.color(containerColor, defaults, 6), content);
+        G.L0_2.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -2,17 +2,11 @@ package o5;
 
 import kotlin.time.DurationUnit;
 
-// Stand-in for kotlin.time.Duration (shrunk name o5.a_2), a value class: a duration is the raw
-// long kotlin keeps for it (as kotlin.time.DurationKt.toDuration(int, DurationUnit) returns it),
-// and these statics hand on to kotlin's own functions of that value.
+// Stand-in for kotlin.time.Duration (shrunk name o5.a_2), a value class kept as kotlin's raw long.
 public final class a_2 {
-
     public static final int w = 0;
 
     public static final long u = KotlinTime.infinite();
-
-    private a_2() {
-    }
 
     public static boolean d(long first, long second) {
         return KotlinTime.equal(first, second);

@@ -2,13 +2,9 @@ package o5;
 
 import kotlin.time.DurationUnit;
 
-// Stand-in for kotlin.time.DurationUnit (shrunk name o5.c_2): the constants are kotlin's own
-// DurationUnit values, so they go straight to kotlin.time functions.
+// Stand-in for kotlin.time.DurationUnit (shrunk name o5.c_2): kotlin's own values.
 public final class c_2 {
     public static final DurationUnit SECONDS = DurationUnit.SECONDS;
     public static final DurationUnit MINUTES = DurationUnit.MINUTES;
     public static final DurationUnit DAYS = DurationUnit.DAYS;
-
-    private c_2() {
-    }
 }

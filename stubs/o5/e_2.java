@@ -1,8 +1,6 @@
 package o5;
 
-// Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark (shrunk name o5.e_2), a value class:
-// t is the raw reading kotlin keeps for the mark; durations are raw Duration longs (see o5.a_2).
-// Marks come from kotlin's monotonic time source.
+// Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark (shrunk name o5.e_2): t is kotlin's raw reading.
 public final class e_2 {
     public final long t;
 
@@ -20,20 +18,5 @@ public final class e_2 {
 
     public e_2 b(long duration) {
         return new e_2(KotlinTime.plus(t, duration));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).t == t;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(t);
-    }
-
-    @Override
-    public String toString() {
-        return "ValueTimeMark(reading=" + t + ")";
     }
 }

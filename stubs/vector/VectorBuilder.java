@@ -1,5 +1,4 @@
-// Stand-in for the vector graphics ImageVector.Builder under a readable name; the same class as
-// e0.e_2, which it extends. It builds vector.VectorImage instances.
+// Stand-in for the vector graphics ImageVector.Builder under a readable name (extends e0.e_2); builds VectorImages.
 package vector;
 
 import java.util.ArrayList;
@@ -15,11 +14,6 @@ public class VectorBuilder extends e0.e_2 {
     }
 
     public final VectorImage build() {
-        return (VectorImage) b();
-    }
-
-    @Override
-    protected e0.f_2 newImage() {
-        return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+        return new VectorImage(this);
     }
 }

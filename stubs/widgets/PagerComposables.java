@@ -40,7 +40,7 @@ public final class PagerComposables {
             c.endGroup(false);
         });
         layout.state = state;
-        layout.userScrollEnabled = userScrollEnabled;
+        layout.userScrollEnabled = (defaults & 256) != 0 || userScrollEnabled;
     }
 
     @SuppressWarnings("unchecked")

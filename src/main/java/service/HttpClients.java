@@ -9,28 +9,14 @@ import java.io.File;
 import okio.FileSystem;
 import okio.Path;
 
-/**
- * The app's HTTP client: the ktor client (CIO engine) with the plugins that QueryLambda case 6
- * installs, its HTTP cache stored on disk by HttpDiskCache. The app container creates it once
- * (passing itself, the C0.q_2 QueryLambda reads, and its cache directory); the post service and
- * the image loader both use it.
- */
+/** The app's ktor client (the plugins of QueryLambda case 6), with its HTTP cache on disk by HttpDiskCache. */
 public final class HttpClients {
-    /** Bytes the disk cache may hold. */
-    public static final long DISK_CACHE_SIZE = 20L * 1024 * 1024;
-
     private static HttpClient shared;
 
-    private HttpClients() {
-    }
-
-    /**
-     * Creates the app's client for the given container, caching responses under
-     * cacheDirectory/http, and makes it the shared client if there is none yet.
-     */
+    /** Creates the client caching under cacheDirectory/http; the first one made is the shared client. */
     public static synchronized HttpClient create(C0.q_2 container, File cacheDirectory) {
         Path directory = Path.get(new File(cacheDirectory, "http"));
-        HttpDiskCache storage = new HttpDiskCache(FileSystem.SYSTEM, directory, DISK_CACHE_SIZE);
+        HttpDiskCache storage = new HttpDiskCache(FileSystem.SYSTEM, directory, 20L * 1024 * 1024);
         HttpClient client = l4.f_2.client(new app.feed.QueryLambda(6, container), storage);
         if (shared == null) {
             shared = client;
@@ -38,15 +24,7 @@ public final class HttpClients {
         return client;
     }
 
-    /** Makes client the shared client (the one the image loader fetches with). */
-    public static synchronized void setShared(HttpClient client) {
-        shared = client;
-    }
-
-    /**
-     * The shared client. Before the app container made one, this is a client with the same
-     * plugins whose HTTP cache stays in memory.
-     */
+    /** The shared client (the image loader's); before one was created, one whose cache stays in memory. */
     public static synchronized HttpClient shared() {
         if (shared == null) {
             shared = l4.f_2.client(new app.feed.QueryLambda(6, new C0.q_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)), null);

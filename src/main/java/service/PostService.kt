@@ -13,25 +13,13 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.encodeURLPathPart
 
-/**
- * Fetches the listing pages of a community from the link site, through the app's HTTP client
- * (JSON content negotiation, content encodings, disk cache, logging, user agent).
- *
- * The site's base URL is the setting [BASE_URL_PROPERTY] (a system property), read on every
- * request; without it [DEFAULT_BASE_URL] is used.
- */
+/** Fetches a community's listing pages through the app's HTTP client; base URL from system property app.baseUrl. */
 class PostService(private val client: HttpClient) {
 
-    /** One listing page: its image posts, and the cursor of the page after it (null on the last). */
-    class Page(@JvmField val posts: List<Wallpaper>, @JvmField val after: String?) {
-        override fun toString(): String = "Page(posts=${posts.size}, after=$after)"
-    }
+    /** A page's image posts and the cursor of the next page (null on the last). */
+    class Page(@JvmField val posts: List<Wallpaper>, @JvmField val after: String?)
 
-    /**
-     * The page of [subreddit]'s posts in the order of [filter], starting after the post named by
-     * the cursor [after] (the first page when null). Posts without a preview image are left out.
-     * Throws when the request fails or the server answers with an error status.
-     */
+    /** The page after cursor [after] (first when null); posts without a preview image are left out. */
     suspend fun getPosts(subreddit: String, filter: PostFilter, after: String?): Page {
         val base = baseUrl()
         val response: Response = client.get("$base/r/${subreddit.encodeURLPathPart()}/${filter.path}.json") {
@@ -48,21 +36,10 @@ class PostService(private val client: HttpClient) {
     }
 
     companion object {
-        /** The system property holding the link site's base URL. */
-        const val BASE_URL_PROPERTY = "app.baseUrl"
+        private fun baseUrl(): String = System.getProperty("app.baseUrl", "https://www.reddit.com").trimEnd('/')
 
-        const val DEFAULT_BASE_URL = "https://www.reddit.com"
-
-        /** The base URL setting, without a trailing slash. */
-        @JvmStatic
-        fun baseUrl(): String = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL).trimEnd('/')
-
-        /**
-         * The post as a wallpaper: its first preview image is the source, that image's smaller
-         * resolutions the resized images; null when the post has no preview image.
-         */
-        @JvmStatic
-        fun toWallpaper(post: Post, base: String): Wallpaper? {
+        /** First preview image as the source, its smaller resolutions as the resized images. */
+        private fun toWallpaper(post: Post, base: String): Wallpaper? {
             val image = post.preview?.images?.firstOrNull() as app.reddit.model.Image? ?: return null
             val source = image.source.toImage()
             val resized = image.resolutions.map { (it as Source).toImage() }
