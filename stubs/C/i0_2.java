@@ -1,7 +1,6 @@
 package C;
 
-// Stand-in for the store's Fetcher (shrunk name C.i0_2), made of a function (t) from the key to the
-// flow of fetcher results (e6.f_2). invoke(key) gives that flow.
+// Stand-in for the store's Fetcher (shrunk name C.i0_2): t maps a key to its flow of e6.f_2 results.
 public final class i0_2 {
     public final g5.c_2 t;
 

@@ -1,6 +1,4 @@
-// Stand-in for the text KeyboardActions (shrunk name C.o0_2): the callback run when the keyboard's
-// ime action key is pressed (only onDone is given in the app; the others are null). Written by
-// uiw1 with the text field stand-in (G.z0_2).
+// Stand-in for the text KeyboardActions (shrunk name C.o0_2): a is the onDone callback.
 package C;
 
 import kotlin.jvm.functions.Function1;

@@ -1,17 +1,7 @@
 package C0;
 
-// Stand-in for a MERGED shrunk class (C0.q_2): several unrelated library/app classes folded into
-// one. Owner: uiw2. Other helpers add their role's members with small edits (never rewrite).
-// Roles and who writes them:
-//  1. top-app-bar scroll behaviour: new q_2(G.p1_2 state, G.z_2 defaults); w = nested scroll
-//     connection (G.C0_2)                                                   -- uiw2
-//  2. image-loader config builder: new q_2(CoroutineContext); w = density (I0.b_2), read by
-//     d4.b_2(builder)                                                        -- uiw2 (net adds)
-//  3. app container: di.AppContainer.instance; w = lazy PostCache (U4.l_2)   -- data
-//  4. store (PostCache): new q_2(fetcher, storage, C_2, S2.c_2)             -- data
-//  5. typed-array wrapper: static v(context, attrs, int[], int, int); v = TypedArray, l(int),
-//     x()                                                                   -- misc
-// The shared fields are Object: each role casts them to its own type.
+// Stand-in for a merged shrunk class (C0.q_2): top-app-bar scroll behaviour, image-loader builder,
+// app container, post store and typed-array wrapper; each role casts the shared Object fields.
 public final class q_2 {
     public Object t;
     public Object u;
@@ -22,20 +12,13 @@ public final class q_2 {
     public q_2(G.p1_2 state, G.z_2 defaults) {
         this.t = state;
         this.u = defaults;
-        this.w = new ScrollConnection(this);
-    }
-
-    public static final class ScrollConnection extends G.C0_2 {
-        public final q_2 behaviour;
-
-        public ScrollConnection(q_2 behaviour) {
-            this.behaviour = behaviour;
-            behaviour.x = 0f;
-        }
-
-        public void onScrolled(float dy) {
-            behaviour.x = ((Float) behaviour.x) + dy;
-        }
+        this.x = 0f;
+        this.w = new G.C0_2() {
+            @Override
+            public void onScrolled(float dy) {
+                x = (Float) x + dy;
+            }
+        };
     }
 
     public q_2(kotlin.coroutines.CoroutineContext context) {
@@ -68,13 +51,9 @@ public final class q_2 {
 
     public android.content.res.ColorStateList l(int index) {
         android.content.res.TypedArray array = (android.content.res.TypedArray) this.v;
-        if (array.hasValue(index)) {
-            int resId = array.getResourceId(index, 0);
-            if (resId != 0) {
-                android.content.res.ColorStateList list =
-                        ((android.content.Context) this.t).getColorStateList(resId);
-                if (list != null) return list;
-            }
+        int resId = array.getResourceId(index, 0);
+        if (resId != 0) {
+            return ((android.content.Context) this.t).getColorStateList(resId);
         }
         return array.getColorStateList(index);
     }

@@ -11,13 +11,6 @@ public final class v_2 implements k_2 {
     }
 
     @Override
-    public void apply(k_2.Buffer buffer) {
-        int len = buffer.text.length();
-        buffer.selectionStart = Math.max(0, Math.min(a, len));
-        buffer.selectionEnd = Math.max(0, Math.min(b, len));
-    }
-
-    @Override
     public String toString() {
         return "SetSelectionCommand(start=" + a + ", end=" + b + ")";
     }

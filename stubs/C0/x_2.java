@@ -11,13 +11,6 @@ public final class x_2 implements k_2 {
     }
 
     @Override
-    public void apply(k_2.Buffer buffer) {
-        int len = buffer.text.length();
-        buffer.compositionStart = Math.max(0, Math.min(Math.min(a, b), len));
-        buffer.compositionEnd = Math.max(0, Math.min(Math.max(a, b), len));
-    }
-
-    @Override
     public String toString() {
         return "SetComposingRegionCommand(start=" + a + ", end=" + b + ")";
     }

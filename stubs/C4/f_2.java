@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.ContentTypeMatcher (shrunk name C4.f_2): the real interface.
+// Stand-in for io.ktor.http.ContentTypeMatcher (shrunk C4.f_2).
 package C4;
 
 import io.ktor.http.ContentTypeMatcher;

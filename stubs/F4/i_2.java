@@ -1,5 +1,4 @@
-// Stand-in for io.ktor.serialization.kotlinx.KotlinxSerializationConverter (shrunk name F4.i_2):
-// the real converter over the given Json; content negotiation registers t.
+// Stand-in for io.ktor.serialization.kotlinx.KotlinxSerializationConverter (shrunk F4.i_2) over a Json.
 package F4;
 
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;

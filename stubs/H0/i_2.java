@@ -1,5 +1,4 @@
-// Stand-in for the text TextAlign value (shrunk name H0.i_2): 1 Left, 2 Right, 3 Center,
-// 4 Justify, 5 Start, 6 End; maps to an android Gravity.
+// Stand-in for the text TextAlign value (shrunk name H0.i_2): 1 Left, 2 Right, 3 Center, 5 Start, 6 End; an android Gravity.
 package H0;
 
 import android.view.Gravity;
@@ -19,15 +18,5 @@ public final class i_2 {
             case 6: return Gravity.END;
             default: return Gravity.START;
         }
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof i_2 && ((i_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.serialization.DeserializationStrategy (shrunk name H5.a_2). It IS the real
-// interface: a() is the descriptor and b(decoder) the read; the real getDescriptor/deserialize
-// hand on to them, so the real formats (Json) drive serializers written against the short names.
+// Stand-in for kotlinx.serialization.DeserializationStrategy (shrunk H5.a_2): a() descriptor, b(decoder) read.
 package H5;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -20,6 +18,6 @@ public interface a_2 extends DeserializationStrategy {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return b(K5.c_2.of(decoder));
+        return b(new K5.c_2(decoder));
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for kotlinx.serialization.KSerializer (shrunk name H5.b_2). It IS the real interface:
-// a() descriptor, b(decoder) read, d(encoder, value) write; the real members hand on to them.
-// of(KSerializer) views any real serializer under this name.
+// Stand-in for kotlinx.serialization.KSerializer (shrunk H5.b_2): d(encoder, value) write; of() views a real one.
 package H5;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface b_2 extends a_2, KSerializer {
@@ -18,20 +15,12 @@ public interface b_2 extends a_2, KSerializer {
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
-        return b(K5.c_2.of(decoder));
-    }
-
-    @Override
     default void serialize(Encoder encoder, Object value) {
         d(K5.d.of(encoder), value);
     }
 
     static b_2 of(KSerializer serializer) {
-        if (serializer instanceof b_2) {
-            return (b_2) serializer;
-        }
-        return new Of(serializer);
+        return serializer instanceof b_2 ? (b_2) serializer : new Of(serializer);
     }
 
     final class Of implements b_2 {
@@ -54,31 +43,6 @@ public interface b_2 extends a_2, KSerializer {
         @Override
         public void d(K5.d encoder, Object value) {
             t.serialize(K5.d.unwrap(encoder), value);
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return t.deserialize(decoder);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            t.serialize(encoder, value);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of && ((Of) other).t.equals(t);
-        }
-
-        @Override
-        public int hashCode() {
-            return t.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return t.toString();
         }
     }
 }

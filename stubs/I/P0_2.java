@@ -1,7 +1,6 @@
 package I;
 
-// Stand-in for the UI toolkit's State (shrunk name I.P0_2): a value read by composition. Not
-// generic (the Kotlin files use it raw); I.W_2<T> narrows getValue to T.
+// Stand-in for State (shrunk name I.P0_2); not generic (Kotlin uses it raw), I.W_2<T> narrows getValue.
 public interface P0_2 {
     Object getValue();
 }

@@ -3,9 +3,7 @@ package I;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-// Stand-in for the UI toolkit's snapshot mutable state (shrunk name I.e0_2; runtime.SnapshotState
-// extends it). A read during composition records the reading scope; a write that the policy does
-// not find equivalent invalidates those scopes (recomposition is posted to the main Looper).
+// Stand-in for the snapshot mutable state (shrunk name I.e0_2): a changing write invalidates the scopes that read it.
 public class e0_2<T> implements runtime.StateHolder<T> {
     private volatile T value;
     public final runtime.RuntimeMarker policy;
@@ -13,12 +11,12 @@ public class e0_2<T> implements runtime.StateHolder<T> {
 
     public e0_2(T value, runtime.RuntimeMarker policy) {
         this.value = value;
-        this.policy = policy == null ? Q_2.x : policy;
+        this.policy = policy;
     }
 
     @Override
     public T getValue() {
-        runtime.RestartScope scope = runtime.Snapshots.currentReader();
+        runtime.RestartScope scope = runtime.Composition.currentReader();
         if (scope != null) {
             synchronized (readers) {
                 readers.add(scope);
@@ -41,21 +39,5 @@ public class e0_2<T> implements runtime.StateHolder<T> {
         for (runtime.RestartScope s : toInvalidate) {
             s.invalidate();
         }
-    }
-
-    public T component1() {
-        return getValue();
-    }
-
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
     }
 }

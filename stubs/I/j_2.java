@@ -2,8 +2,5 @@ package I;
 
 // Stand-in for the Composer companion (shrunk name I.j_2): a is the "nothing remembered" marker.
 public final class j_2 {
-    public static final Q_2 a = new Q_2(0);
-
-    private j_2() {
-    }
+    public static final Q_2 a = new Q_2();
 }

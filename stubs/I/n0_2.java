@@ -3,9 +3,5 @@ package I;
 // Stand-in for the recomposer's state (shrunk name I.n0_2).
 public enum n0_2 {
     ShutDown,
-    ShuttingDown,
-    Inactive,
-    InactivePendingWork,
-    Idle,
-    PendingWork
+    Inactive
 }

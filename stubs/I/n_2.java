@@ -1,8 +1,6 @@
 package I;
 
-// Stand-in for the UI toolkit's Composer (shrunk name I.n_2). The implementation is
-// runtime.Composer (readable names); this subclass adds the short names the decompiled files call.
-// Every composer at run time is an I.n_2, so it is also a runtime.Composer.
+// Stand-in for the Composer (shrunk name I.n_2): the short names over runtime.Composer's readable ones.
 public final class n_2 extends runtime.Composer {
     public n_2(runtime.Composition composition) {
         super(composition);
@@ -34,12 +32,11 @@ public final class n_2 extends runtime.Composer {
         startNode();
     }
 
-    public void o(Object factory) {
+    public void o(o0.n_2 factory) {
         createNode(factory);
     }
 
     public void i0() {
-        useNode();
     }
 
     public Object K() {
@@ -55,7 +52,7 @@ public final class n_2 extends runtime.Composer {
     }
 
     public boolean h(boolean value) {
-        return changedBoolean(value);
+        return changed(value);
     }
 
     public boolean d(float value) {
@@ -64,10 +61,6 @@ public final class n_2 extends runtime.Composer {
 
     public boolean e(int value) {
         return changedInt(value);
-    }
-
-    public boolean f(long value) {
-        return changedLong(value);
     }
 
     public boolean B() {

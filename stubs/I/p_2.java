@@ -8,22 +8,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import runtime.Composer;
 import runtime.CompositionCoroutineScope;
 import runtime.DisposableEffectResult;
 import runtime.RememberObserver;
 
-// Stand-in for several runtime top-level functions folded into one shrunk name (I.p_2): effects
-// (LaunchedEffect d, DisposableEffect c, rememberCoroutineScope z), collectAsState u,
-// mutableStateOf L, the node Updater.set S, updateChangedFlags T, invalidApplier G.
+// Stand-in for runtime functions (shrunk name I.p_2): effects d/c/z, collectAsState u, mutableStateOf L, Updater.set S.
 public final class p_2 {
-    private p_2() {
-    }
-
     public static void G() {
         throw new IllegalStateException("Invalid applier");
     }
@@ -45,32 +42,29 @@ public final class p_2 {
     }
 
     public static CompositionCoroutineScope z(Object composer) {
-        return new CompositionCoroutineScope(EmptyCoroutineContext.INSTANCE);
+        return new CompositionCoroutineScope(null);
     }
 
     public static void d(Object composer, Object block, Object key) {
-        Composer c = (Composer) composer;
-        c.startGroup(1036442245);
-        boolean changed = c.changed(key);
-        Object v = c.rememberedValue();
-        if (changed || v == j_2.a) {
-            c.updateRememberedValue(new LaunchedEffect(block));
-        }
-        c.endGroup(false);
+        keyed(composer, 1036442245, key, () -> new LaunchedEffect(null, s -> BuildersKt.launch(s,
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super Unit>, ?>) block)));
     }
 
     public static void c(Object key, Object effect, Object composer) {
+        keyed(composer, -1371986847, key, () -> new DisposableEffect(effect));
+    }
+
+    private static void keyed(Object composer, int group, Object key, Supplier<RememberObserver> effect) {
         Composer c = (Composer) composer;
-        c.startGroup(-1371986847);
+        c.startGroup(group);
         boolean changed = c.changed(key);
-        Object v = c.rememberedValue();
-        if (changed || v == j_2.a) {
-            c.updateRememberedValue(new DisposableEffect(effect));
+        if (c.rememberedValue() == j_2.a || changed) {
+            c.updateRememberedValue(effect.get());
         }
         c.endGroup(false);
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> W_2<T> u(Object flow, T initial, CoroutineContext context, Object composer, int flags) {
         Composer c = (Composer) composer;
         c.startGroup(-606625098);
@@ -81,37 +75,31 @@ public final class p_2 {
         }
         W_2<T> target = (W_2<T>) state;
         boolean changed = c.changedInstance(flow) | c.changed(context);
-        Object effect = c.rememberedValue();
-        if (changed || effect == j_2.a) {
-            c.updateRememberedValue(new Collector((Flow<T>) flow, context, target));
+        if (c.rememberedValue() == j_2.a || changed) {
+            c.updateRememberedValue(new LaunchedEffect(context, s -> FlowKt.launchIn(FlowKt.onEach((Flow<T>) flow,
+                    (value, continuation) -> {
+                        target.setValue(value);
+                        return Unit.INSTANCE;
+                    }), s)));
         }
         c.endGroup(false);
         return target;
     }
 
-    static class LaunchedEffect implements RememberObserver {
-        final Object block;
+    static final class LaunchedEffect implements RememberObserver {
+        final CoroutineContext context;
+        final Consumer<CompositionCoroutineScope> start;
         CompositionCoroutineScope scope;
-        Job job;
 
-        LaunchedEffect(Object block) {
-            this.block = block;
-        }
-
-        CoroutineContext context() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @SuppressWarnings("unchecked")
-        Job start(CompositionCoroutineScope s) {
-            return BuildersKt.launch(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2<? super kotlinx.coroutines.CoroutineScope, ? super Continuation<? super Unit>, ?>) block);
+        LaunchedEffect(CoroutineContext context, Consumer<CompositionCoroutineScope> start) {
+            this.context = context;
+            this.start = start;
         }
 
         @Override
         public void onRemembered() {
-            scope = new CompositionCoroutineScope(context());
-            job = start(scope);
+            scope = new CompositionCoroutineScope(context);
+            start.accept(scope);
         }
 
         @Override
@@ -119,34 +107,6 @@ public final class p_2 {
             if (scope != null) {
                 scope.cancel();
             }
-        }
-    }
-
-    static final class Collector extends LaunchedEffect {
-        final Flow<Object> flow;
-        final CoroutineContext context;
-        final W_2<Object> target;
-
-        @SuppressWarnings("unchecked")
-        Collector(Flow<?> flow, CoroutineContext context, W_2<?> target) {
-            super(null);
-            this.flow = (Flow<Object>) flow;
-            this.context = context;
-            this.target = (W_2<Object>) target;
-        }
-
-        @Override
-        CoroutineContext context() {
-            return context == null ? EmptyCoroutineContext.INSTANCE : context;
-        }
-
-        @Override
-        Job start(CompositionCoroutineScope s) {
-            Function2<Object, Continuation<? super Unit>, Object> action = (value, continuation) -> {
-                target.setValue(value);
-                return Unit.INSTANCE;
-            };
-            return FlowKt.launchIn(FlowKt.onEach(flow, action), s);
         }
     }
 
@@ -159,7 +119,6 @@ public final class p_2 {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public void onRemembered() {
             result = (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(D_2.INSTANCE);
         }

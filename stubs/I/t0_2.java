@@ -1,25 +1,16 @@
 package I;
 
-// Stand-in for the recomposer (shrunk name I.t0_2): b guards its state; d is the error that shut
-// it down (null when none); r holds its current state (I.n0_2).
+// Stand-in for the recomposer (shrunk name I.t0_2): b guards it; d the error that shut it down; r its state.
 public final class t0_2 {
     public final Object b = new Object();
     public Throwable d;
-    public final StateBox r = new StateBox(n0_2.Inactive);
+    public final StateBox r = new StateBox();
 
     public static final class StateBox {
-        private volatile n0_2 value;
-
-        public StateBox(n0_2 initial) {
-            this.value = initial;
-        }
+        public volatile n0_2 value = n0_2.Inactive;
 
         public void i(Object state) {
-            this.value = (n0_2) state;
-        }
-
-        public n0_2 getValue() {
-            return value;
+            value = (n0_2) state;
         }
     }
 }

@@ -1,7 +1,6 @@
 package I;
 
-// Stand-in for the remembered holder of rememberCoroutineScope (shrunk name I.y_2): t is the scope,
-// cancelled when the holder leaves the composition.
+// Stand-in for rememberCoroutineScope's holder (shrunk name I.y_2): t is the scope, cancelled when forgotten.
 public final class y_2 implements runtime.RememberObserver {
     public final runtime.CompositionCoroutineScope t;
 

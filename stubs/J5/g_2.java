@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (shrunk name J5.g_2): the real
-// interface under the short name (descriptors written here implement both).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (shrunk J5.g_2).
 package J5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

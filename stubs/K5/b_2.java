@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (shrunk name K5.b_2): the real
-// interface under the short name.
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (shrunk K5.b_2).
 package K5;
 
 import kotlinx.serialization.encoding.CompositeEncoder;

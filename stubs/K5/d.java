@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder (shrunk name K5.d): the real Encoder under
-// the short name. A format's encoder that is not one is seen through Of, which hands every
-// member on to it (encoders of other stand-ins may extend Of).
+// Stand-in for kotlinx.serialization.encoding.Encoder (shrunk K5.d); Of hands a real encoder's members on.
 package K5;
 
 import kotlinx.serialization.SerializationStrategy;

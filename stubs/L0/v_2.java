@@ -1,7 +1,6 @@
 package L0;
 
-// Stand-in for the popup layout (shrunk name L0.v_2): its position provider, the anchor bounds
-// reported by its parent and its own size; l() recomputes the position (x, y) when it can.
+// Stand-in for the popup layout (shrunk name L0.v_2): l() places it (x, y) from provider, anchor and size.
 public final class v_2 {
     public boolean canCalculatePosition;
     public y_2 positionProvider;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (shrunk name L5.D_2): the real
-// interface, with c() as childSerializers.
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (shrunk L5.D_2): c() is childSerializers.
 package L5;
 
 import kotlinx.serialization.KSerializer;

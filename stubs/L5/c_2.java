@@ -1,6 +1,4 @@
-// Stand-in for a merged shrunk collection serializer (L5.c_2) of kotlinx.serialization.internal:
-// kind 0 is ArrayListSerializer(element), kind 1 LinkedHashSetSerializer(element). Hands every
-// member on to the real serializer.
+// Stand-in for a merged collection serializer (shrunk L5.c_2): kind 0 ArrayListSerializer, else LinkedHashSetSerializer.
 package L5;
 
 import kotlinx.serialization.KSerializer;
@@ -11,11 +9,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 public final class c_2 implements KSerializer {
-    public final int t;
-    public final KSerializer u;
+    private final KSerializer u;
 
     public c_2(KSerializer element, int kind) {
-        this.t = kind;
         this.u = kind == 0 ? new ArrayListSerializer(element) : new LinkedHashSetSerializer(element);
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (shrunk name
-// L5.d0_2): extends the real class; m(name, optional) is addElement.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (shrunk L5.d0_2): m is addElement.
 package L5;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

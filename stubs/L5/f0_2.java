@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.InlineClassDescriptor (shrunk name L5.f0_2): the
-// descriptor of an inline (value) class, one element wide, built on the real generated descriptor.
+// Stand-in for kotlinx.serialization.internal.InlineClassDescriptor (shrunk L5.f0_2).
 package L5;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

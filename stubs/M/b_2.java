@@ -3,8 +3,8 @@ package M;
 import java.util.Collection;
 import java.util.Set;
 
-// Stand-in for the state set's bulk operations (shrunk name M.b_2), run by F.s_2.R0 on the
-// working set with the given elements. Kind: 2 addAll, 3 containsAll, 4 removeAll, 5 retainAll.
+// Stand-in for the state set's bulk operations (shrunk name M.b_2) with elements u, by kind:
+// 2 addAll, 3 containsAll, 4 removeAll, 5 retainAll.
 public final class b_2 implements g5.c_2 {
     public final int t;
     public final Collection<?> u;
@@ -25,10 +25,8 @@ public final class b_2 implements g5.c_2 {
                 return set.containsAll(this.u);
             case 4:
                 return set.removeAll(this.u);
-            case 5:
-                return set.retainAll(this.u);
             default:
-                throw new IllegalArgumentException("Unknown bulk operation " + this.t);
+                return set.retainAll(this.u);
         }
     }
 }

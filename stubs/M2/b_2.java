@@ -1,9 +1,7 @@
 package M2;
 
-// Stand-in for a MERGED shrunk class (M2.b_2): static members of unrelated libraries.
-//  - p(message, value): argument null check (components).
-//  - g: the cached "Maximize" icon vector (built once by app.feed2.FilterIconLambda).
-//  - a(image): a painter drawing a decoded bitmap (image loader, app.feed2.FeedPagerItem).
+// Stand-in for a MERGED shrunk class (M2.b_2): p(message, value) null check; g the cached
+// "Maximize" icon; a(image) a painter of a decoded bitmap.
 public final class b_2 {
 
     public static e0.f_2 g;

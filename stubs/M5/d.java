@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (shrunk name M5.d): wraps a real Json. d is
-// Json.Default; field b its serializers module; a(deserializer, text) decodeFromString,
-// b(serializer, value) encodeToString.
+// Stand-in for kotlinx.serialization.json.Json (shrunk M5.d): d is Json.Default, b its module.
 package M5;
 
 import kotlinx.serialization.DeserializationStrategy;

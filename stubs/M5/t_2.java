@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonImpl (shrunk name M5.t_2): a Json built from a
-// JsonBuilder (see a.a_2.b); wraps the real Json.
+// Stand-in for kotlinx.serialization.json.JsonImpl (shrunk M5.t_2): a Json built by a.a_2.b.
 package M5;
 
 import kotlinx.serialization.json.Json;

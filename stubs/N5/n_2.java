@@ -1,5 +1,4 @@
-// Stand-in for a shrunk atomic counter (N5.n_2): an AtomicLong starting at the given value,
-// handing out increasing sequence numbers.
+// Stand-in for a shrunk atomic counter (N5.n_2): an AtomicLong starting at the given value.
 package N5;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -9,13 +8,5 @@ public final class n_2 {
 
     public n_2(long initial) {
         this.t = new AtomicLong(initial);
-    }
-
-    public long next() {
-        return t.getAndIncrement();
-    }
-
-    public long get() {
-        return t.get();
     }
 }

@@ -6,8 +6,7 @@ import co.touchlab.kermit.Severity;
 
 import java.util.List;
 
-// Stand-in for the logger's configuration (shrunk name O1.d): a kermit LoggerConfig with the
-// minimum severity a (messages below it are dropped) and the writers b.
+// Stand-in for the logger's configuration (shrunk name O1.d): minimum severity a, writers b.
 public final class d implements LoggerConfig {
     public final Severity a;
     public final List<LogWriter> b;

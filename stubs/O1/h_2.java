@@ -7,10 +7,8 @@ import co.touchlab.kermit.SimpleFormatter;
 
 import java.util.Collections;
 
-// Stand-in for the app's logger (shrunk name O1.h_2): kermit's Logger with the configuration t (an
-// O1.d) and a tag. v is the companion holding the default configuration (F.s_2 role 3: its t is
-// an O1.d with minimum severity Debug, writing through kermit's CommonWriter). b1() gives the tag,
-// W0(tag, message) logs a debug message.
+// Stand-in for the app's kermit logger (shrunk name O1.h_2) with config t; v.t is the default
+// config (Debug, CommonWriter); b1() is the tag, W0 logs a debug message.
 public final class h_2 extends Logger {
     public static final F.s_2 v = new F.s_2(new d(Severity.Debug,
             Collections.singletonList(new CommonWriter(SimpleFormatter.INSTANCE))));

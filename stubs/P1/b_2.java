@@ -2,8 +2,8 @@ package P1;
 
 import java.util.Set;
 
-// Stand-in for the state set's whole-set operations (shrunk name P1.b_2), run by F.s_2.R0 on the
-// working set: v clears it, w gives its hash code, x whether it is empty, y its size.
+// Stand-in for the state set's whole-set operations (shrunk name P1.b_2): v clear, w hash code,
+// x isEmpty, y size.
 public final class b_2 implements g5.c_2 {
     public static final b_2 v = new b_2(0);
     public static final b_2 w = new b_2(1);

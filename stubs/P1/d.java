@@ -5,8 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-// Stand-in for a persistent (immutable) ordered set (shrunk name P1.d): a is its read-only
-// content in insertion order; u is the empty set.
+// Stand-in for a persistent ordered set (shrunk name P1.d): read-only content a; u is empty.
 public final class d {
     public static final d u = new d(Collections.emptySet());
 
@@ -14,10 +13,5 @@ public final class d {
 
     public d(Collection<?> elements) {
         this.a = Collections.unmodifiableSet(new LinkedHashSet<Object>(elements));
-    }
-
-    @Override
-    public String toString() {
-        return this.a.toString();
     }
 }

@@ -2,8 +2,7 @@ package P5;
 
 import java.util.List;
 
-// Stand-in for a simple XML namespace context (shrunk name P5.w_2): a fixed list of namespaces;
-// c(i) is the prefix of the i-th one.
+// Stand-in for a simple XML namespace context (shrunk name P5.w_2): c(i) is the i-th prefix.
 public final class w_2 {
     public final s_2[] a;
 
@@ -13,9 +12,5 @@ public final class w_2 {
 
     public String c(int index) {
         return this.a[index].a;
-    }
-
-    public String d(int index) {
-        return this.a[index].b;
     }
 }

@@ -2,12 +2,8 @@ package Q;
 
 import runtime.Composer;
 
-// Stand-in for rememberComposableLambda (shrunk name Q.g_2): one lambda object per position,
-// whose block is replaced on every call.
+// Stand-in for rememberComposableLambda (shrunk name Q.g_2): one lambda per position, its block replaced.
 public final class g_2 {
-    private g_2() {
-    }
-
     public static b_2 b(Object composer, int key, Object block) {
         Composer c = (Composer) composer;
         c.startGroup(key);
@@ -15,7 +11,7 @@ public final class g_2 {
         b_2 lambda;
         if (v instanceof b_2) {
             lambda = (b_2) v;
-            lambda.update(block);
+            lambda.block = block;
         } else {
             lambda = new composition.ComposableLambda(key, true, block);
             c.updateRememberedValue(lambda);

@@ -1,7 +1,6 @@
 package R1;
 
-// Stand-in for the snapshot state store (shrunk name R1.a_2): a is the shared lock holder through
-// which new state records are made (N3.c_2.w runs a block under its lock).
+// Stand-in for the snapshot state store (shrunk name R1.a_2): a is the shared lock holder.
 public final class a_2 {
     public static final N3.c_2 a = new N3.c_2();
 

@@ -1,7 +1,6 @@
 package R1;
 
-// Stand-in for the snapshot state set's state record (shrunk name R1.d): a holds the current
-// immutable set (P1.d). F.s_2.R0 swaps it under this record's lock.
+// Stand-in for the snapshot state set's state record (shrunk name R1.d) holding the set a (P1.d).
 public final class d {
     public P1.d a;
 

@@ -2,8 +2,7 @@ package T5;
 
 import javax.xml.namespace.QName;
 
-// Stand-in for the XML use-name info (shrunk name T5.w0_2): the serial name of a use site and the
-// XML name an annotation gave it (null when none).
+// Stand-in for the XML use-name info (shrunk name T5.w0_2): serial name a, annotated XML name b.
 public final class w0_2 {
     public final String a;
     public final QName b;

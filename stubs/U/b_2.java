@@ -6,8 +6,6 @@ import android.view.Gravity;
 public final class b_2 {
     public static final b_2 t = new b_2(Gravity.TOP | Gravity.START);
     public static final b_2 u = new b_2(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-    public static final b_2 v = new b_2(Gravity.CENTER);
-    public static final b_2 w = new b_2(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 
     public final int a;
 

@@ -15,38 +15,27 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.function.Function;
 
-// MERGED shrunk class V4.A_2. Owner: kcore (Kotlin standard library statics: add them here with
-// small edits). Members b and c are the app's posts-grid composables (written by uiw2):
-//  b: the lazy grid of a feed's posts, c: one post's thumbnail cell.
+// MERGED shrunk class V4.A_2 (owner kcore): Kotlin standard library statics, and the app's posts-grid
+// composables b (the lazy grid of a feed's posts) and c (one post's thumbnail cell).
 public final class A_2 {
-    private A_2() {
-    }
-
     public static H5.b_2 y(kotlinx.serialization.KSerializer serializer) {
         return H5.b_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static long A(android.view.KeyEvent event) {
-        switch (event.getAction()) {
-            case android.view.KeyEvent.ACTION_DOWN:
-                return 2;
-            case android.view.KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+        return switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN -> 2;
+            case android.view.KeyEvent.ACTION_UP -> 1;
+            default -> 0;
+        };
     }
 
     private static final int GRID_KEY = 1310442409;
     private static final int ITEM_KEY = -1588454069;
+    private static final int COLUMNS = 2;
+    private static final float SPACING = 8f;
 
-    public static final int COLUMNS = 2;
-
-    public static final float SPACING = 8f;
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(List wallpapers, g5.c_2 onWallpaperClick, w.G_2 contentPadding, String feedId, g5.c_2 onLoadMore, U.o_2 modifier, I.n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(GRID_KEY);
         app.feed2.WallpaperGridContent content = new app.feed2.WallpaperGridContent(wallpapers, feedId, COLUMNS, SPACING,
@@ -69,8 +58,7 @@ public final class A_2 {
         composer.startRestartGroup(ITEM_KEY);
         String url = wallpaper.thumbnail != null && !wallpaper.thumbnail.isEmpty() ? wallpaper.thumbnail : wallpaper.imageUrl(320);
         U.o_2 mod = (modifier == null ? U.l_2.b : modifier).d(androidx.compose.foundation.layout.c_2.a);
-        Function<Context, ImageView> factory = ThumbnailView::new;
-        ThumbnailView view = (ThumbnailView) runtime.ViewNodes.emit(composer, ITEM_KEY, factory, mod);
+        ThumbnailView view = runtime.ViewNodes.emit(composer, ITEM_KEY, ThumbnailView::new, mod);
         view.setContentDescription(wallpaper.getTitle());
         view.setTag(wallpaper.id);
         view.load(url);
@@ -80,7 +68,6 @@ public final class A_2 {
         }
     }
 
-    public static volatile Function<String, Bitmap> thumbnailLoader = A_2::download;
     private static final Map<String, Bitmap> THUMBNAILS = new ConcurrentHashMap<>();
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2, r -> {
         Thread t = new Thread(r, "thumbnails");
@@ -109,11 +96,6 @@ public final class A_2 {
         public ThumbnailView(Context context) {
             super(context);
             setScaleType(ScaleType.CENTER_CROP);
-            setAdjustViewBounds(false);
-        }
-
-        public String getUrl() {
-            return url;
         }
 
         void load(String newUrl) {
@@ -129,7 +111,7 @@ public final class A_2 {
             setImageDrawable(null);
             Handler main = new Handler(Looper.getMainLooper());
             LOADER.execute(() -> {
-                Bitmap bitmap = thumbnailLoader.apply(newUrl);
+                Bitmap bitmap = download(newUrl);
                 if (bitmap != null) {
                     THUMBNAILS.put(newUrl, bitmap);
                     main.post(() -> {

@@ -7,7 +7,4 @@ import kotlin.collections.CollectionsKt;
 // Stand-in for kotlin.collections.EmptyList (shrunk name V4.u_2): t is kotlin's own empty list.
 public final class u_2 {
     public static final List<Object> t = CollectionsKt.emptyList();
-
-    private u_2() {
-    }
 }

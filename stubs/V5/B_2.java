@@ -1,7 +1,6 @@
 package V5;
 
-// Stand-in for the XML type descriptor (shrunk name V5.B_2): the serial descriptor (a) of a type
-// and the namespace (b) it is written in.
+// Stand-in for the XML type descriptor (shrunk name V5.B_2): serial descriptor a, namespace b.
 public final class B_2 {
     public final J5.g_2 a;
     public final P5.s_2 b;

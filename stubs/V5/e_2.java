@@ -2,8 +2,7 @@ package V5;
 
 import java.util.Collection;
 
-// Stand-in for the XML parent info of an element (shrunk name V5.e_2), as gmtdate's
-// AppCompatBackgroundHelper implements it in its descriptor role.
+// Stand-in for the XML parent info of an element (shrunk name V5.e_2).
 public interface e_2 {
 
     k_2 a();

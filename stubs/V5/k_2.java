@@ -1,7 +1,6 @@
 package V5;
 
-// Stand-in for the XML descriptor of a parent (shrunk name V5.k_2): what a child's parent info
-// refers to; the top level has none.
+// Stand-in for the XML descriptor of a parent (shrunk name V5.k_2).
 public interface k_2 {
 
     B_2 c();

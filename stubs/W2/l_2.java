@@ -1,7 +1,6 @@
 package W2;
 
-// Stand-in for the null check of an enum value stored as an int (shrunk name W2.l_2): enums are
-// kept as ints, ordinal + 1, and 0 stands for null. Hands on to kotlin's parameter null check.
+// Stand-in for the null check of an enum stored as an int, 0 for null (shrunk name W2.l_2).
 public final class l_2 {
     private l_2() {
     }

@@ -2,8 +2,4 @@
 package Y;
 
 public interface d {
-
-    void clearFocus(boolean force);
-
-    boolean moveFocus(int direction);
 }

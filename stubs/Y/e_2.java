@@ -1,5 +1,4 @@
-// Stand-in for the focus owner / FocusManager implementation (shrunk name Y.e_2): works on the
-// android focus of the Views under a root View.
+// Stand-in for the focus owner (shrunk name Y.e_2): a clears, b moves the android focus under a root View.
 package Y;
 
 import android.view.View;
@@ -35,15 +34,5 @@ public class e_2 implements d {
         }
         View next = focused.focusSearch(androidDirection);
         return next != null && next != focused && next.requestFocus(androidDirection);
-    }
-
-    @Override
-    public void clearFocus(boolean force) {
-        a(force, true);
-    }
-
-    @Override
-    public boolean moveFocus(int direction) {
-        return b(direction);
     }
 }

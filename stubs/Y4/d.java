@@ -1,10 +1,7 @@
 package Y4;
 
-// Stand-in for kotlin.coroutines.Continuation (shrunk name Y4.d). It IS a real kotlin
-// Continuation, so every Y4.d can be handed to kotlinx.coroutines as it is. The app's own
-// continuations (a5.c_2, a5.j_2, a5.ContinuationImpl, continuation.ContinuationImpl) are Y4.d,
-// Y4.Continuation and coroutines.Continuation at once. A continuation that comes from kotlin or
-// kotlinx (not one of these) is turned into one by of(...), which adds a pass-through frame.
+// Stand-in for kotlin.coroutines.Continuation (shrunk name Y4.d), a real kotlin Continuation; of(...)
+// turns one from kotlin or kotlinx into a Y4.d (and Y4.Continuation, coroutines.Continuation).
 public interface d extends kotlin.coroutines.Continuation<Object> {
 
     static d of(kotlin.coroutines.Continuation<?> continuation) {

@@ -1,13 +1,12 @@
-// Stand-in for the graphics-layer modifier node with fixed properties (shrunk name a0.L_2): scale,
-// alpha and translation, and W, the layer block that applies them to a layer scope.
+// Stand-in for the graphics-layer node with fixed properties (shrunk name a0.L_2): W applies them to a layer.
 package a0;
 
 import kotlin.jvm.functions.Function1;
 
 public class L_2 {
-    public float scaleX = 1f;
-    public float scaleY = 1f;
-    public float alpha = 1f;
+    public float scaleX;
+    public float scaleY;
+    public float alpha;
     public float translationX;
     public float translationY;
 

@@ -11,14 +11,4 @@ public class M_2 {
     public final int argb() {
         return F_2.toArgb(a);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof M_2 && ((M_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
 }

@@ -9,16 +9,4 @@ public class e_2 {
     public e_2(Bitmap bitmap) {
         this.a = bitmap;
     }
-
-    public final Bitmap getBitmap() {
-        return a;
-    }
-
-    public final int getWidth() {
-        return a.getWidth();
-    }
-
-    public final int getHeight() {
-        return a.getHeight();
-    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the graphics-layer modifier node driven by a block (shrunk name a0.m_2): G is the
-// block run on the layer scope before drawing the content.
+// Stand-in for the graphics-layer node driven by a block (shrunk name a0.m_2): G is the layer block.
 package a0;
 
 import kotlin.jvm.functions.Function1;

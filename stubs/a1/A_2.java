@@ -8,10 +8,8 @@ import android.view.View;
 
 import java.lang.reflect.Field;
 
-// Stand-in for ViewCompat's statics (shrunk name a1.A_2).
-//  - a: View's min-width field, looked up once by reflection (null where the platform lacks it).
-//  - a(view, ...): keeps the attribute data of a styleable for the layout inspector (API 29+,
-//    hands on to View.saveAttributeDataForStyleable).
+// Stand-in for ViewCompat's statics (shrunk name a1.A_2): a is View's min-width field (null where
+// missing); a(view, ...) keeps a styleable's attribute data for the layout inspector (API 29+).
 public final class A_2 {
     public static final Field a = lookup();
 

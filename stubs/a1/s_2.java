@@ -4,8 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.view.View;
 
-// Stand-in for ViewCompat's background tint accessors (shrunk name a1.s_2); hands on to the
-// View's own background tint (API 21+).
+// Stand-in for ViewCompat's background tint accessors (shrunk name a1.s_2) over the View's own.
 public final class s_2 {
     private s_2() {
     }

@@ -1,17 +1,11 @@
 package a5;
 
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name in the shrunk
-// package: it IS kotlin's ContinuationImpl (resumeWith, intercepted, context from the completion),
-// and a Y4.d / Y4.Continuation / coroutines.Continuation. Subclasses write invokeSuspend(result),
-// the body the decompiled state machines re-enter.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name in the shrunk package:
+// kotlin's ContinuationImpl that is also a Y4.d and coroutines.Continuation; subclasses write invokeSuspend.
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements Y4.Continuation, coroutines.Continuation {
 
-    @SuppressWarnings("unchecked")
-    public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
-        super((kotlin.coroutines.Continuation<Object>) completion);
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

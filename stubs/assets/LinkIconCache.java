@@ -1,10 +1,6 @@
-// Stand-in for the icon library's cached "open link" icon: externalLinkIcon holds the vector
-// built the first time the link button is composed (app.feed2.IconLambdas), reused afterwards.
+// Stand-in for the icon library's cached "open link" icon, built once by app.feed2.IconLambdas.
 package assets;
 
 public final class LinkIconCache {
     public static vector.VectorImage externalLinkIcon;
-
-    private LinkIconCache() {
-    }
 }

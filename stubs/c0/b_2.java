@@ -1,13 +1,9 @@
 package c0;
 
-// Stand-in for a MERGED shrunk class (c0.b_2) of the store library. Owner: data.
-// Roles:
-//  1. SourceOfTruth.of: new b_2(reader, mask, writer): t = reader (a g5.c_2 from the key to a flow
-//     of the stored value, null when there is none), w = writer (a suspend function of key and
-//     value). The mask is the shrunk default-argument mask (no delete functions are given).
-//  2. StoreBuilder.from: new b_2(fetcher, sourceOfTruth): t = fetcher (C.i0_2), w = the source of
-//     truth (a role-1 b_2), u = the coroutine scope (null: the store's own), v = the memory
-//     policy (e6.g_2, set by the caller).
+// Stand-in for a MERGED shrunk class (c0.b_2) of the store library. 1. SourceOfTruth.of: t the
+// reader (key to a flow of the stored value or null), w the writer (suspend (key, value)).
+// 2. StoreBuilder.from: t the fetcher (C.i0_2), w the source of truth, u the scope (null), v the
+// memory policy (e6.g_2).
 public final class b_2 {
     public Object t;
     public Object u;

@@ -1,11 +1,7 @@
 package checks;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up readable name (shrunk h5.i_2); hands
-// on to kotlin's Intrinsics. The decompiled calls give the parameter name first.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up readable name, handing on to kotlin's own.
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

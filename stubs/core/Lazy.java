@@ -6,9 +6,8 @@ import kotlin.LazyKt;
 public final class Lazy<T> implements U4.l_2<T> {
     private final kotlin.Lazy<T> delegate;
 
-    @SuppressWarnings("unchecked")
-    public Lazy(kotlin.jvm.functions.Function0<?> initializer) {
-        this.delegate = LazyKt.lazy((kotlin.jvm.functions.Function0<T>) initializer);
+    public Lazy(kotlin.jvm.functions.Function0 initializer) {
+        this.delegate = LazyKt.lazy(initializer);
     }
 
     @Override

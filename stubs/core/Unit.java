@@ -1,10 +1,6 @@
 package core;
 
-// Stand-in for kotlin.Unit under a made-up readable name (shrunk name U4.w_2). INSTANCE is the
-// real kotlin.Unit.INSTANCE, the same object as U4.w_2.a.
+// Stand-in for kotlin.Unit under a made-up readable name: INSTANCE is the real one, as U4.w_2.a.
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
 }

@@ -1,7 +1,6 @@
 package coroutines;
 
-// Stand-in for kotlin.coroutines.Continuation under a made-up readable name; the same thing as the
-// shrunk Y4.d (every object the stubs make is both). It is a real kotlin Continuation.
+// Stand-in for kotlin.coroutines.Continuation under a made-up readable name; the same as Y4.d.
 public interface Continuation extends Y4.d {
 
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {

@@ -17,14 +17,4 @@ public class a_2 extends Painter {
     public Drawable toDrawable() {
         return new BitmapDrawable(null, a.a);
     }
-
-    @Override
-    public int intrinsicWidth() {
-        return a.getWidth();
-    }
-
-    @Override
-    public int intrinsicHeight() {
-        return a.getHeight();
-    }
 }

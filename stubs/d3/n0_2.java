@@ -1,11 +1,7 @@
 package d3;
 
-// Merged shrunk class d3.n0_2: static helpers of several libraries. m: Modifier.alpha; e: compose
-// one lazy-layout item; k: Throwable.addSuppressed.
+// Merged shrunk class d3.n0_2: m Modifier.alpha; e composes one lazy-layout item; k Throwable.addSuppressed.
 public final class n0_2 {
-    private n0_2() {
-    }
-
     public static U.o_2 m(U.o_2 modifier, float alpha) {
         return modifier.d(new Alpha(alpha));
     }
@@ -33,16 +29,6 @@ public final class n0_2 {
         @Override
         public void applyTo(runtime.ViewModifierTarget target) {
             target.alpha *= alpha;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Alpha && ((Alpha) o).alpha == alpha;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(alpha);
         }
     }
 }

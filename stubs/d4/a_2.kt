@@ -1,7 +1,5 @@
-// Stand-in for the image loader's configuration (shrunk name d4.a_2; no image loader is served):
-// loads image URLs through the app's HTTP client (service.HttpClients: the ktor client with its
-// disk cache) and decodes them with android.graphics.BitmapFactory into a0.e_2 images. d, e and f
-// are the in-memory caches of decoded bitmaps, vector images and SVG images, by URL.
+// Stand-in for the image loader's configuration (shrunk d4.a_2): fetches through the app's HTTP client, decodes
+// with BitmapFactory into a0.e_2; d, e, f are the memory caches of bitmaps, vector and SVG images by URL.
 package d4
 
 import a0.e_2
@@ -33,9 +31,6 @@ class a_2(private val client: () -> HttpClient) {
         operator fun set(key: String, value: Any) {
             map[key] = value
         }
-
-        @Synchronized
-        fun clear() = map.clear()
     }
 
     @JvmField
@@ -79,7 +74,7 @@ class a_2(private val client: () -> HttpClient) {
         }
     }
 
-    suspend fun fetch(url: String): ByteArray = client().get(url) { expectSuccess = true }.readRawBytes()
+    private suspend fun fetch(url: String): ByteArray = client().get(url) { expectSuccess = true }.readRawBytes()
 
     private suspend fun FlowCollector<Resource<Any>>.emitCatching(load: suspend () -> Any) {
         val result = try {

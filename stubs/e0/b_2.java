@@ -1,5 +1,4 @@
-// Stand-in for the vector graphics VectorPainter and rememberVectorPainter (shrunk name e0.b_2):
-// a painter drawing an ImageVector.
+// Stand-in for the vector graphics VectorPainter and rememberVectorPainter (shrunk name e0.b_2).
 package e0;
 
 import android.graphics.drawable.Drawable;

@@ -1,9 +1,8 @@
 package e6;
 
 // Stand-in for the store's MemoryPolicy (shrunk name e6.g_2): a expireAfterWrite, b
-// expireAfterAccess (durations, as kotlin's raw Duration longs), c maxSize, d maxWeight (-1: no
-// limit), e the weigher (e6.h_2). f, g, h, i say whether a, b, c, d were set. j is the default
-// duration (Duration.INFINITE), which means "not set".
+// expireAfterAccess (raw kotlin Durations; j, INFINITE, is unset), c maxSize, d maxWeight (-1:
+// unset), e the weigher; f, g, h, i say whether a, b, c, d are set.
 public final class g_2 {
     public static final long j = o5.a_2.u;
 
@@ -27,11 +26,5 @@ public final class g_2 {
         this.g = !o5.a_2.d(expireAfterAccess, j);
         this.h = maxSize != -1L;
         this.i = maxWeight != -1L;
-    }
-
-    @Override
-    public String toString() {
-        return "MemoryPolicy(maxSize=" + this.c + ", maxWeight=" + this.d + ", expiresAfterWrite=" + this.f
-                + ", expiresAfterAccess=" + this.g + ")";
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the store's NoNewData read response (shrunk name e6.l_2): the fetch brought nothing
-// to show; a is what it brought instead (the failure, or null), b the origin.
+// Stand-in for the store's NoNewData read response (shrunk name e6.l_2): reason a, origin b.
 package e6
 
 class l_2(@JvmField val a: Any?, @JvmField val b: Any?) : o_2() {

@@ -1,4 +1,4 @@
-// Stand-in for the store's Loading read response (shrunk name e6.m_2): a fetch from origin b began.
+// Stand-in for the store's Loading read response (shrunk name e6.m_2) from origin b.
 package e6
 
 class m_2(@JvmField val b: Any?) : o_2() {

@@ -1,6 +1,5 @@
-// Stand-in for a shrunk flow class (f6.f_2) whose form is picked by kind (t). Owner: data.
-//  kind 4 (flow { ... }): u is a suspend function of the collector (L1.b_2, f6.r_2); collecting
-//         the flow runs it, its emissions are the flow's values.
+// Stand-in for a shrunk flow class (f6.f_2); kind t 4 is flow { u(this) }, u a suspend function
+// of the collector (L1.b_2, f6.r_2).
 package f6
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,12 +8,7 @@ import kotlinx.coroutines.flow.flow
 class f_2(@JvmField val t: Int, @JvmField val u: Any?) : t5.f_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        when (t) {
-            4 -> {
-                val block = u as suspend (FlowCollector<Any?>) -> Unit
-                flow { block(this) }.collect(collector)
-            }
-            else -> throw IllegalStateException("f6.f_2 kind $t")
-        }
+        val block = u as suspend (FlowCollector<Any?>) -> Unit
+        flow { block(this) }.collect(collector)
     }
 }

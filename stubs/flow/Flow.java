@@ -3,10 +3,8 @@ package flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Stand-in for kotlinx.coroutines.flow.Flow under a made-up readable name; the same thing as the
-// shrunk t5.f_2 (and so a real kotlinx Flow). Implementers write the readable
-// collect(flow.FlowCollector, coroutines.Continuation); kotlinx's collect and the shrunk a(...)
-// both come here.
+// Stand-in for kotlinx.coroutines.flow.Flow under a made-up readable name, the same as t5.f_2:
+// implementers write collect(flow.FlowCollector, coroutines.Continuation); kotlinx's collect and a(...) come here.
 public interface Flow extends t5.f_2<Object> {
 
     Object collect(FlowCollector collector, coroutines.Continuation continuation);

@@ -3,41 +3,18 @@ package flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under a made-up readable name; the same
-// thing as the shrunk t5.g_2 (and so a real kotlinx FlowCollector).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under a made-up readable name, the same as t5.g_2.
 public interface FlowCollector extends t5.g_2 {
 
-    static FlowCollector of(kotlinx.coroutines.flow.FlowCollector<?> collector) {
+    static FlowCollector of(kotlinx.coroutines.flow.FlowCollector collector) {
         if (collector == null || collector instanceof FlowCollector) {
             return (FlowCollector) collector;
         }
-        return new Bridge(collector);
-    }
-
-    final class Bridge implements FlowCollector {
-        private final kotlinx.coroutines.flow.FlowCollector<Object> target;
-
-        @SuppressWarnings("unchecked")
-        public Bridge(kotlinx.coroutines.flow.FlowCollector<?> target) {
-            if (target == null) {
-                throw new NullPointerException("target");
+        return new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation<? super Unit> continuation) {
+                return collector.emit(value, continuation);
             }
-            this.target = (kotlinx.coroutines.flow.FlowCollector<Object>) target;
-        }
-
-        @Override
-        public Object emit(Object value, Continuation<? super Unit> continuation) {
-            return this.target.emit(value, continuation);
-        }
-
-        @Override
-        public Object c(Object value, Y4.d continuation) {
-            return this.target.emit(value, continuation);
-        }
-
-        @Override
-        public String toString() {
-            return "FlowCollector.Bridge(" + this.target + ")";
-        }
+        };
     }
 }

@@ -1,7 +1,6 @@
 package g5;
 
-// Stand-in for kotlin.jvm.functions.Function1 (shrunk name g5.c_2). Implementers write g(p1);
-// the real kotlin Function1.invoke calls it. functions.Function1 extends this interface.
+// Stand-in for kotlin.jvm.functions.Function1 (shrunk name g5.c_2): implementers write g(p1).
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object g(Object p1);
 

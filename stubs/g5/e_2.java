@@ -1,7 +1,6 @@
 package g5;
 
-// Stand-in for kotlin.jvm.functions.Function2 (shrunk name g5.e_2). Implementers write e(p1, p2);
-// the real kotlin Function2.invoke calls it. functions.Function2 extends this interface.
+// Stand-in for kotlin.jvm.functions.Function2 (shrunk name g5.e_2): implementers write e(p1, p2).
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object p1, Object p2);
 

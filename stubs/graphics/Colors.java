@@ -2,8 +2,6 @@
 package graphics;
 
 public final class Colors {
-    private Colors() {}
-
     public static long fromInt(int argb) {
         return a0.F_2.b(argb);
     }

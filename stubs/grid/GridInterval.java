@@ -1,8 +1,7 @@
 package grid;
 
-// Stand-in for one interval of a lazy grid's content: key(index), span(scope, index),
-// type(index) and the item content (itemScope, index, composer, changed). key and type may be
-// null.
+// Stand-in for one interval of a lazy grid's content: key(index) (may be null), span, type and
+// the item content (itemScope, index, composer, changed).
 public final class GridInterval {
     public final Object key;
     public final Object span;

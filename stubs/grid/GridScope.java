@@ -1,28 +1,21 @@
 package grid;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 // Stand-in for the lazy grid's content scope: the intervals its content function adds.
 public final class GridScope {
     public final intervals.IntervalList<GridInterval> intervals = new intervals.IntervalList<>();
 
-    public int itemCount() {
-        return intervals.getSize();
-    }
-
-    @SuppressWarnings("unchecked")
     public Object keyOf(int index) {
         intervals.IntervalList.Interval<GridInterval> interval = intervals.get(index);
         Object key = interval.value.key;
-        int local = index - interval.startIndex;
-        if (key == null) {
-            return new DefaultKey(index);
-        }
-        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(local);
+        return key == null ? new DefaultKey(index) : ((Function1<Object, Object>) key).invoke(index - interval.startIndex);
     }
 
-    @SuppressWarnings("unchecked")
     public void compose(int index, Object composer) {
         intervals.IntervalList.Interval<GridInterval> interval = intervals.get(index);
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.value.item)
+        ((Function4<Object, Object, Object, Object, Object>) interval.value.item)
                 .invoke(x.n_2.a, index - interval.startIndex, composer, 0);
     }
 

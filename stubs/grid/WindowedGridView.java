@@ -3,9 +3,8 @@ package grid;
 import android.content.Context;
 import android.widget.ScrollView;
 
-// The View of the lazy grid stand-in: a vertical ScrollView whose content holds only the rows of
-// the items in its window. When it is scrolled near the end of what is shown (or what is shown
-// does not fill it), it asks for more (onNeedMore), which widens the window and recomposes.
+// The lazy grid's View: a vertical ScrollView holding the rows of its window; near the end of what
+// is shown (or when that does not fill it) it asks for more (onNeedMore), which widens the window.
 public final class WindowedGridView extends ScrollView {
     Runnable onNeedMore;
     boolean hasMore;
@@ -22,31 +21,24 @@ public final class WindowedGridView extends ScrollView {
         }
     }
 
-    public boolean hasMore() {
-        return hasMore;
-    }
-
-    private boolean nearEnd() {
-        if (getChildCount() == 0 || getHeight() == 0) {
-            return false;
+    private void checkEnd() {
+        if (getChildCount() > 0 && getHeight() > 0
+                && getScrollY() + getHeight() >= getChildAt(0).getHeight() - getHeight() / 2) {
+            post(this::showMore);
         }
-        int contentBottom = getChildAt(0).getHeight();
-        return getScrollY() + getHeight() >= contentBottom - getHeight() / 2;
     }
 
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        if (nearEnd()) {
-            post(this::showMore);
-        }
+        checkEnd();
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        if (hasMore && nearEnd()) {
-            post(this::showMore);
+        if (hasMore) {
+            checkEnd();
         }
     }
 }

@@ -1,8 +1,5 @@
 package h5;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name in the shrunk package: the
-// same checks as h5.i_2 (a = areEqual, c = checkNotNull, e, f = checkNotNullParameter, k).
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name in the shrunk package: the checks of h5.i_2.
 public final class Intrinsics extends i_2 {
-    private Intrinsics() {
-    }
 }

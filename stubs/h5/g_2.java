@@ -2,8 +2,7 @@ package h5;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name h5.g_2): a bound function
-// reference (receiver::name). u is the bound receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name h5.g_2); u is the bound receiver.
 public abstract class g_2 extends FunctionReferenceImpl {
     public final Object u;
 

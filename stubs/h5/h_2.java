@@ -4,12 +4,8 @@ import java.util.Collection;
 
 import kotlin.jvm.internal.CollectionToArray;
 
-// Stand-in for kotlin.jvm.internal.CollectionToArray (shrunk name h5.h_2): toArray for Kotlin
-// collections seen from Java.
+// Stand-in for kotlin.jvm.internal.CollectionToArray (shrunk name h5.h_2).
 public final class h_2 {
-    private h_2() {
-    }
-
     public static Object[] a(Collection<?> collection) {
         return CollectionToArray.toArray(collection);
     }

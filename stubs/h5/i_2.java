@@ -2,13 +2,8 @@ package h5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk name h5.i_2); every check hands on to
-// kotlin's own Intrinsics (same exceptions and messages). The decompiled calls give the name or
-// expression text first and the value second.
+// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk name h5.i_2), handing on to kotlin's own (name first here).
 public class i_2 {
-    protected i_2() {
-    }
-
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -2,8 +2,7 @@ package h5;
 
 import kotlin.jvm.internal.Lambda;
 
-// Stand-in for kotlin.jvm.internal.Lambda (shrunk name h5.j_2): base of a compiled lambda of the
-// given arity.
+// Stand-in for kotlin.jvm.internal.Lambda (shrunk name h5.j_2).
 public abstract class j_2 extends Lambda<Object> {
     public j_2(int arity) {
         super(arity);

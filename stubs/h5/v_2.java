@@ -2,12 +2,8 @@ package h5;
 
 import kotlin.jvm.internal.Reflection;
 
-// Stand-in for kotlin.jvm.internal.Reflection (shrunk name h5.v_2): class references and types
-// (typeOf) come from kotlin's Reflection.
+// Stand-in for kotlin.jvm.internal.Reflection (shrunk name h5.v_2), handing on to kotlin's own.
 public final class v_2 {
-    private v_2() {
-    }
-
     public static d a(Class<?> javaClass) {
         return new d(Reflection.getOrCreateKotlinClass(javaClass));
     }

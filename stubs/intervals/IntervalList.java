@@ -3,17 +3,14 @@ package intervals;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the lazy layouts' interval list: consecutive runs of items, each run (interval)
-// holding its size and the content describing its items.
+// Stand-in for the lazy layouts' interval list: consecutive runs of items (start index, content).
 public final class IntervalList<T> {
     public static final class Interval<T> {
         public final int startIndex;
-        public final int size;
         public final T value;
 
-        Interval(int startIndex, int size, T value) {
+        Interval(int startIndex, T value) {
             this.startIndex = startIndex;
-            this.size = size;
             this.value = value;
         }
     }
@@ -22,14 +19,10 @@ public final class IntervalList<T> {
     private int size;
 
     public void addInterval(int count, T value) {
-        if (count < 0) {
-            throw new IllegalArgumentException("size should be >=0, but was " + count);
+        if (count > 0) {
+            intervals.add(new Interval<>(size, value));
+            size += count;
         }
-        if (count == 0) {
-            return;
-        }
-        intervals.add(new Interval<>(size, count, value));
-        size += count;
     }
 
     public int getSize() {
@@ -37,9 +30,6 @@ public final class IntervalList<T> {
     }
 
     public Interval<T> get(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        }
         int lo = 0;
         int hi = intervals.size() - 1;
         while (lo < hi) {

@@ -2,10 +2,8 @@ package j0;
 
 import runtime.DisposableEffectResult;
 
-// Stand-in for a shrunk lambda class (j0.l_2) whose body is picked by kind; t is the kind, u the
-// captured value. Kind 27 is the DisposableEffect body of a lazy layout item (ComposeLambda
-// kind 9): given the effect scope it returns the result whose dispose drops the item's (y.o_2)
-// cached content, so the content is made again if the item comes back.
+// Stand-in for a shrunk lambda class (j0.l_2) picked by kind t, over captured u. Kind 27, a lazy item's
+// DisposableEffect body, drops the item's (y.o_2) cached content on dispose.
 public final class l_2 implements g5.c_2 {
     public final int t;
     public final Object u;

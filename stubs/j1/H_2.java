@@ -1,10 +1,9 @@
 package j1;
 
-// Stand-in for the data store's "not read yet" state (shrunk name j1.H_2); one shared instance.
+// Stand-in for the data store's "not read yet" state (shrunk name j1.H_2), instance a.
 public final class H_2 extends G_2 {
     public static final H_2 a = new H_2();
 
     private H_2() {
-        super(-1);
     }
 }

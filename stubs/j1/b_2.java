@@ -1,15 +1,10 @@
 package j1;
 
-// Stand-in for the data store's "data" state (shrunk name j1.b_2): a holds the current value.
+// Stand-in for the data store's "data" state (shrunk name j1.b_2) with the value a.
 public final class b_2 extends G_2 {
     public final Object a;
 
-    public b_2(Object value, int version) {
-        super(version);
-        this.a = value;
-    }
-
     public b_2(Object value) {
-        this(value, 0);
+        this.a = value;
     }
 }

@@ -1,11 +1,10 @@
 package j1;
 
-// Stand-in for the data store's final state (shrunk name j1.i_2): the store is closed, a says why.
+// Stand-in for the data store's final state (shrunk name j1.i_2): closed for the reason a.
 public final class i_2 extends G_2 {
     public final Throwable a;
 
     public i_2(Throwable reason) {
-        super(Integer.MAX_VALUE);
         this.a = reason;
     }
 }

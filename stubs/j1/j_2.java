@@ -1,15 +1,10 @@
 package j1;
 
-// Stand-in for the data store's "read failed" state (shrunk name j1.j_2): a is the read error.
+// Stand-in for the data store's "read failed" state (shrunk name j1.j_2) with the error a.
 public final class j_2 extends G_2 {
     public final Throwable a;
 
-    public j_2(Throwable error, int version) {
-        super(version);
-        this.a = error;
-    }
-
     public j_2(Throwable error) {
-        this(error, 0);
+        this.a = error;
     }
 }

@@ -1,13 +1,6 @@
-// Stand-in for the image loader's composition local of its configuration (shrunk name j4.b_2):
-// a is the local; its default is one shared d4.a_2 loading through the app's HTTP client
-// (service.HttpClients.shared()).
+// Stand-in for the image loader's configuration local (shrunk j4.b_2): defaults to a d4.a_2 on HttpClients.shared().
 package j4;
 
 public final class b_2 {
-    public static final d4.a_2 DEFAULT = new d4.a_2(service.HttpClients::shared);
-
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(DEFAULT);
-
-    private b_2() {
-    }
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(new d4.a_2(service.HttpClients::shared));
 }

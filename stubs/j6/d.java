@@ -1,16 +1,10 @@
+// Merged shrunk class j6.d: static functions of several libraries (H rememberSaveable, O serializer, e image).
 package j6;
 
-// Merged shrunk class j6.d: static functions of several libraries folded into one name (owner: the
-// "net" helper; the serializer lookup O, image e, screen entry i and others are added by their
-// families). H is the UI runtime's rememberSaveable.
 public final class d {
-    private d() {
-    }
-
     public static void i(String feedId, String wallpaperId, u1.t_2 navigator, app.feed2.WallpaperViewModel viewModel, U.o_2 modifier, I.n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-1536946262);
-        U.o_2 mod = modifier == null ? U.l_2.b : modifier;
-        ui.Modifier screenModifier = mod instanceof ui.Modifier ? (ui.Modifier) mod : U.l_2.b.d(mod);
+        ui.Modifier screenModifier = modifier instanceof ui.Modifier ? (ui.Modifier) modifier : U.l_2.b.d(modifier);
         new app.feed2.WallpaperScreen(viewModel, feedId, wallpaperId, navigator, screenModifier).invoke(composer, changed);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -29,10 +23,9 @@ public final class d {
     public static void e(io.kamel.core.Resource resource, String contentDescription, U.o_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object onLoading, Object onFailure,
             Object contentAlignment, Object animationSpec, I.n_2 composer, int changed, int changed1, int defaults) {
-        U.o_2 mod = (defaults & 4) != 0 || modifier == null ? U.l_2.b : modifier;
         float shownAlpha = (defaults & 32) != 0 ? 1f : alpha;
-        android.widget.ImageView.ScaleType scaleType = (defaults & 16) != 0 ? android.widget.ImageView.ScaleType.FIT_CENTER : scaleType(contentScale);
-        ResourceImageView view = runtime.ViewNodes.emit(composer, "KamelImage".hashCode(), ResourceImageView::new, mod);
+        android.widget.ImageView.ScaleType scaleType = ((m0.i_2) contentScale).scaleType;
+        ResourceImageView view = runtime.ViewNodes.emit(composer, "KamelImage".hashCode(), ResourceImageView::new, modifier);
         view.setScaleType(scaleType);
         view.setAlpha(shownAlpha);
         view.setContentDescription(contentDescription);
@@ -63,15 +56,5 @@ public final class d {
         public ResourceImageView(android.content.Context context) {
             super(context);
         }
-    }
-
-    private static android.widget.ImageView.ScaleType scaleType(Object contentScale) {
-        if (contentScale instanceof m0.i_2) {
-            return ((m0.i_2) contentScale).scaleType;
-        }
-        if (contentScale instanceof android.widget.ImageView.ScaleType) {
-            return (android.widget.ImageView.ScaleType) contentScale;
-        }
-        return android.widget.ImageView.ScaleType.FIT_CENTER;
     }
 }

@@ -1,11 +1,7 @@
 package k0;
 
-// Stand-in for the velocity tracker helpers (shrunk name k0.d): a adds a pointer change's time and
-// position to the tracker.
+// Stand-in for the velocity tracker helpers (shrunk name k0.d): a adds a pointer change to the tracker.
 public final class d {
-    private d() {
-    }
-
     public static void a(c_2 tracker, j0.s_2 change) {
         tracker.add(change.b, change.c);
     }

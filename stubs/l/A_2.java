@@ -2,7 +2,7 @@ package l;
 
 import android.graphics.PorterDuff;
 
-// Stand-in for appcompat's drawable utilities (shrunk name l.A_2).
+// Stand-in for appcompat's drawable utilities (shrunk name l.A_2): c parses a tint mode value.
 public final class A_2 {
     private A_2() {
     }

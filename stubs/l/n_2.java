@@ -8,9 +8,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 
-// Stand-in for appcompat's drawable manager (shrunk name l.n_2): one shared instance (c, made by
-// b()); a is its table of background tints by drawable resource id; c(drawable, info, state)
-// tints a drawable with a color filter.
+// Stand-in for appcompat's drawable manager (shrunk name l.n_2): shared instance c (made by b());
+// a is its table of background tints by resource id; c(drawable, info, state) tints.
 public final class n_2 {
 
     public static final PorterDuff.Mode b = PorterDuff.Mode.SRC_IN;
@@ -29,32 +28,17 @@ public final class n_2 {
         Drawable target = drawable.mutate();
         if (info.d || info.c) {
             ColorStateList list = info.d ? info.a : null;
-            PorterDuff.Mode mode = info.c && info.b != null ? info.b : b;
-            if (list == null) {
-                target.setColorFilter(null);
-            } else {
-                int color = list.getColorForState(state, Color.TRANSPARENT);
-                target.setColorFilter(new PorterDuffColorFilter(color, mode));
-            }
+            target.setColorFilter(list == null ? null : new PorterDuffColorFilter(
+                    list.getColorForState(state, Color.TRANSPARENT), info.c && info.b != null ? info.b : b));
         } else {
             target.clearColorFilter();
         }
         target.invalidateSelf();
     }
 
-    public static final class Tints {
-        private final SparseArray<ColorStateList> lists = new SparseArray<>();
-
+    public static final class Tints extends SparseArray<ColorStateList> {
         public synchronized ColorStateList i(Context context, int resId) {
-            return this.lists.get(resId);
-        }
-
-        public synchronized void put(int resId, ColorStateList list) {
-            if (list == null) {
-                this.lists.remove(resId);
-            } else {
-                this.lists.put(resId, list);
-            }
+            return get(resId);
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a merged shrunk lambda class of the ktor client (l4.b_2): x is the empty
-// configuration block (install a plugin with its defaults).
+// Stand-in for a merged lambda of the ktor client (shrunk l4.b_2): x is the empty plugin configuration.
 package l4;
 
 public final class b_2 implements g5.c_2 {

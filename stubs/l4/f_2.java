@@ -1,14 +1,15 @@
-// Stand-in for io.ktor.client.HttpClientConfig (shrunk name l4.f_2): wraps the real config of a
-// real ktor client. a(plugin, block) is install(plugin) { block }: each plugin handle installs the
-// real ktor plugin and runs the block on its config (seen under the short config names).
-// u is the disk cache storage the HttpCache plugin (r4.K_2.d) stores responses in.
+// Stand-in for io.ktor.client.HttpClientConfig (shrunk l4.f_2) of a real CIO client; a(plugin, block) installs
+// the plugin; u is the disk cache storage for HttpCache (r4.K_2).
 package l4;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.cio.CIO;
+import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.plugins.cache.storage.CacheStorage;
+
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 
@@ -29,6 +30,14 @@ public final class f_2 {
 
     public final void a(Plugin plugin, g5.c_2 block) {
         plugin.install(this, block);
+    }
+
+    /** Installs the real plugin, running configure on its config. */
+    public final <T> void install(HttpClientPlugin<T, ?> plugin, Consumer<T> configure) {
+        t.install(plugin, real -> {
+            configure.accept((T) real);
+            return Unit.INSTANCE;
+        });
     }
 
     public static HttpClient client(g5.c_2 block, CacheStorage cacheStorage) {

@@ -1,7 +1,6 @@
 package m0;
 
-// Stand-in for the onGloballyPositioned modifier element (shrunk name m0.K_2): after each
-// composition, once the View is laid out, the callback gets the View.
+// Stand-in for onGloballyPositioned (shrunk name m0.K_2): once the View is laid out, the callback gets it.
 public final class K_2 implements ui.Modifier, runtime.ViewModifierElement {
     public final kotlin.jvm.functions.Function1<Object, Object> a;
 

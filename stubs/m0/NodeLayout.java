@@ -6,34 +6,25 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-// The View of a layout node made by the o0.i_2.b factory: a LinearLayout whose measure policy
-// (m0.F_2) picks a row or a column, or for BOX stacks the children over each other.
+// The View of a layout node (o0.i_2.b): a LinearLayout row or column, or for a BOX policy a stack.
 public class NodeLayout extends LinearLayout {
-    private F_2 policy = new F_2(F_2.BOX, Gravity.TOP | Gravity.START);
+    private F_2 policy;
 
     public NodeLayout(Context context) {
         super(context);
-        setPolicy(policy);
-    }
-
-    public F_2 getPolicy() {
-        return policy;
+        setPolicy(new F_2(F_2.BOX, Gravity.TOP | Gravity.START));
     }
 
     public void setPolicy(F_2 p) {
-        policy = p == null ? new F_2(F_2.BOX, Gravity.TOP | Gravity.START) : p;
+        policy = p;
         setOrientation(policy.kind == F_2.ROW ? HORIZONTAL : VERTICAL);
         setGravity(policy.gravity);
         requestLayout();
     }
 
-    private boolean isBox() {
-        return policy.kind == F_2.BOX;
-    }
-
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        if (!isBox()) {
+        if (policy.kind != F_2.BOX) {
             super.onMeasure(widthSpec, heightSpec);
             return;
         }
@@ -59,20 +50,16 @@ public class NodeLayout extends LinearLayout {
             View child = getChildAt(i);
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
             if (child.getVisibility() != GONE && (lp.width == LayoutParams.MATCH_PARENT || lp.height == LayoutParams.MATCH_PARENT)) {
-                int ws = lp.width == LayoutParams.MATCH_PARENT
-                        ? MeasureSpec.makeMeasureSpec(Math.max(0, innerW - lp.leftMargin - lp.rightMargin), MeasureSpec.EXACTLY)
-                        : MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY);
-                int hs = lp.height == LayoutParams.MATCH_PARENT
-                        ? MeasureSpec.makeMeasureSpec(Math.max(0, innerH - lp.topMargin - lp.bottomMargin), MeasureSpec.EXACTLY)
-                        : MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY);
-                child.measure(ws, hs);
+                int w = lp.width == LayoutParams.MATCH_PARENT ? Math.max(0, innerW - lp.leftMargin - lp.rightMargin) : child.getMeasuredWidth();
+                int h = lp.height == LayoutParams.MATCH_PARENT ? Math.max(0, innerH - lp.topMargin - lp.bottomMargin) : child.getMeasuredHeight();
+                child.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
             }
         }
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        if (!isBox()) {
+        if (policy.kind != F_2.BOX) {
             super.onLayout(changed, l, t, r, b);
             return;
         }

@@ -2,9 +2,5 @@ package m0;
 
 // Stand-in for a content host's state (shrunk name m0.t_2): f says whether its content is shown.
 public class t_2 {
-    public final I.P0_2 f;
-
-    public t_2(I.P0_2 visible) {
-        this.f = visible;
-    }
+    public I.P0_2 f;
 }

@@ -2,16 +2,10 @@ package n0;
 
 import I.n_2;
 
-// Merged shrunk class n0.e_2: small static helpers of several libraries. j: string concatenation
-// tail (sb + value + suffix); l, m, o: the inlined layout-node steps of the UI toolkit.
+// Merged shrunk class n0.e_2: j string concatenation tail; l, m, o the inlined layout-node steps.
 public final class e_2 {
-    private e_2() {
-    }
-
     public static String j(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return sb.append(value).append(suffix).toString();
     }
 
     public static void l(int hash, n_2 composer, int hashAgain, Object setter) {

@@ -1,7 +1,6 @@
 package p0;
 
-// Stand-in for the composable lambda a composition wrapper (p0.b1_2) sets as content: kind 1 runs
-// the wrapped content (a Function2 (composer, changed)).
+// Stand-in for the content lambda a composition wrapper (p0.b1_2) sets: runs content b unless disposed.
 public final class a1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b1_2 a;
     public final Object b;
@@ -14,7 +13,6 @@ public final class a1_2 implements kotlin.jvm.functions.Function2<Object, Object
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         if (!a.v && b != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) b).invoke(composer, changed);

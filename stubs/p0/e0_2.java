@@ -2,32 +2,18 @@ package p0;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stand-in for the keyboard controller over the text input service (shrunk name p0.e0_2).
-// a = the text input service: a.a sends keyboard commands (C0.B_2) to the platform input method
-// manager, a.b holds the current input session (null when no text field has the input).
+// Stand-in for the keyboard controller (p0.e0_2): a the text input service; a.a sends keyboard
+// commands (C0.B_2) to the input method manager, a.b holds the input session (null when none).
 public final class e0_2 implements D0_2 {
     public final Service a;
 
     public e0_2(Context context) {
         this.a = new Service(new Platform(context));
-    }
-
-    @Override
-    public void show() {
-        if (a.b.get() != null) {
-            a.a.a(C0.B_2.ShowKeyboard);
-        }
-    }
-
-    @Override
-    public void hide() {
-        a.a.a(C0.B_2.HideKeyboard);
     }
 
     public static final class Service {
@@ -47,7 +33,7 @@ public final class e0_2 implements D0_2 {
         }
 
         public void a(C0.B_2 command) {
-            Activity activity = activity(context);
+            Activity activity = context instanceof Activity ? (Activity) context : null;
             View focused = activity == null ? null : activity.getCurrentFocus();
             if (focused == null && activity != null) {
                 focused = activity.getWindow().getDecorView();
@@ -56,28 +42,11 @@ public final class e0_2 implements D0_2 {
             if (imm == null || focused == null) {
                 return;
             }
-            switch (command) {
-                case ShowKeyboard:
-                    imm.showSoftInput(focused, 0);
-                    break;
-                case HideKeyboard:
-                case StopInput:
-                    imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
-                    break;
-                default:
-                    imm.restartInput(focused);
-                    break;
+            if (command == C0.B_2.ShowKeyboard) {
+                imm.showSoftInput(focused, 0);
+            } else {
+                imm.hideSoftInputFromWindow(focused.getWindowToken(), 0);
             }
-        }
-
-        private static Activity activity(Context context) {
-            while (context instanceof ContextWrapper) {
-                if (context instanceof Activity) {
-                    return (Activity) context;
-                }
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            return null;
         }
     }
 }

@@ -3,8 +3,7 @@ package p0;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the view tree owners of a composition view (shrunk name p0.m_2): a is the lifecycle
-// owner; a.f() is its lifecycle, with observers and the current state c.
+// Stand-in for the view tree owners of a composition view (p0.m_2): a.f() is the owner's lifecycle, state c.
 public final class m_2 {
     public final LifecycleOwner a;
 
@@ -33,15 +32,6 @@ public final class m_2 {
 
         public void b(Object observer) {
             observers.remove(observer);
-        }
-
-        public void d(androidx.lifecycle.o_2 state) {
-            c = state;
-            for (Object observer : new ArrayList<>(observers)) {
-                if (observer instanceof Observer) {
-                    ((Observer) observer).onStateChanged(state);
-                }
-            }
         }
     }
 }

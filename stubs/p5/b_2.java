@@ -2,8 +2,8 @@ package p5;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-// Stand-in for an atomic reference cell (kotlinx.atomicfu AtomicRef, shrunk name p5.b_2; atomicfu
-// is not served). b is the current value; a(expect, update) is compareAndSet.
+// Stand-in for kotlinx.atomicfu's AtomicRef (shrunk name p5.b_2; atomicfu is not served): b is the value,
+// a(expect, update) compareAndSet.
 public final class b_2 {
     private static final AtomicReferenceFieldUpdater<b_2, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(b_2.class, Object.class, "b");
@@ -16,10 +16,5 @@ public final class b_2 {
 
     public boolean a(Object expect, Object update) {
         return VALUE.compareAndSet(this, expect, update);
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(b);
     }
 }

@@ -2,8 +2,7 @@ package pager;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
-// Stand-in for the default pager state: the current page and a state holding the page-count
-// function (a Function0 returning an Integer), which callers replace on every composition.
+// Stand-in for the default pager state: the current page and a state holding the page-count function (a Function0).
 public final class DefaultPagerState extends PagerState {
 
     public static final H1_2 SAVER = new H1_2(
@@ -11,21 +10,15 @@ public final class DefaultPagerState extends PagerState {
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> new DefaultPagerState(((Number) saved).intValue(), 0f, null));
 
     public final runtime.SnapshotState<Object> pageCount;
-    public final float initialPageOffsetFraction;
 
     public DefaultPagerState(int initialPage, float initialPageOffsetFraction, Object pageCount) {
         super(initialPage, initialPageOffsetFraction);
-        this.initialPageOffsetFraction = initialPageOffsetFraction;
         this.pageCount = new runtime.SnapshotState<>(pageCount, runtime.RuntimeMarker.defaultPolicy);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public int getPageCount() {
         Object f = pageCount.getValue();
-        if (f == null) {
-            return 0;
-        }
-        return ((Number) ((kotlin.jvm.functions.Function0<Object>) f).invoke()).intValue();
+        return f == null ? 0 : ((Number) ((kotlin.jvm.functions.Function0<?>) f).invoke()).intValue();
     }
 }

@@ -1,7 +1,6 @@
 package pager;
 
 // Stand-in for the initializer of a remembered pager state (initial page, offset, page count).
-@SuppressWarnings("rawtypes")
 public final class PagerStateFactory implements functions.Function0 {
     public final int initialPage;
     public final float initialPageOffsetFraction;

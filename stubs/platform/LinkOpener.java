@@ -1,15 +1,8 @@
 package platform;
 
-import android.content.Context;
-
-// Stand-in for the platform URI handler under its readable name: the same type as p0.T_2 (it
-// extends it), so the link button's action can use either name.
+// Stand-in for the platform URI handler under its readable name: the same type as p0.T_2 (it extends it).
 public class LinkOpener extends p0.T_2 {
-    public LinkOpener(Context context) {
+    public LinkOpener(android.content.Context context) {
         super(context);
-    }
-
-    public void openUri(String uri) {
-        b(uri);
     }
 }

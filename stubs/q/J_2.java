@@ -1,13 +1,6 @@
 package q;
 
-// Stand-in for an animated-content size transform (shrunk name q.J_2): b makes the animation spec
-// from the initial and target sizes (I0.k_2, I0.k_2) -> r.A_2.
+// Stand-in for an animated-content size transform (shrunk name q.J_2): b makes the spec from two sizes.
 public final class J_2 {
-    public final boolean a;
-    public final kotlin.jvm.functions.Function2<Object, Object, Object> b;
-
-    public J_2(boolean clip, kotlin.jvm.functions.Function2<Object, Object, Object> sizeAnimationSpec) {
-        this.a = clip;
-        this.b = sizeAnimationSpec;
-    }
+    public kotlin.jvm.functions.Function2<Object, Object, Object> b;
 }

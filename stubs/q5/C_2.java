@@ -10,21 +10,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-// Stand-in for kotlinx.coroutines' builder functions (shrunk name q5.C_2), handing on to the real
-// ones: w is launch with its default-argument mask, e makes a SupervisorJob.
+// Stand-in for kotlinx.coroutines' builders (shrunk name q5.C_2): w is launch with its default-argument mask,
+// e makes a SupervisorJob.
 public final class C_2 {
-    private C_2() {
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0 || context == null) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0 || start == null) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static CompletableJob e() {

@@ -1,9 +1,7 @@
-// Stand-in for the animation Transition.Segment (shrunk name r.V_2): a change from an initial to a
-// target state.
+// Stand-in for the animation Transition.Segment (shrunk name r.V_2): a initial state, c target state.
 package r;
 
 public interface V_2 {
-
     Object a();
 
     Object c();

@@ -1,17 +1,9 @@
+// Stand-in for the helpers of enums stored as ints (shrunk name r.i_2): a constant is its ordinal + 1, 0 is null.
 package r;
 
-// Stand-in for the helpers of enums stored as ints (shrunk name r.i_2): a constant is kept as its
-// ordinal + 1, so 0 can stand for null.
 public final class i_2 {
-    private i_2() {
-    }
-
     public static int[] g(int count) {
-        int[] values = new int[count];
-        for (int i = 0; i < count; i++) {
-            values[i] = i + 1;
-        }
-        return values;
+        return java.util.stream.IntStream.rangeClosed(1, count).toArray();
     }
 
     public static int e(int value) {

@@ -1,7 +1,6 @@
 package r3;
 
-// Stand-in for the components event subscriber (shrunk name r3.b_2): registers a handler that
-// runs on the given executor.
+// Stand-in for the components event subscriber (shrunk name r3.b_2).
 public interface b_2 {
     void a(J2.m_2 handler, I2.D_2 executor);
 }

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.client.plugins.UserAgentConfig (shrunk name r4.N_2): a is the agent.
+// Stand-in for io.ktor.client.plugins.UserAgentConfig (shrunk r4.N_2): a is the agent.
 package r4;
 
 public final class N_2 {

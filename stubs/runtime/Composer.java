@@ -7,10 +7,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Objects;
 
-// Stand-in for the UI toolkit's Composer (readable name runtime.Composer; the short name I.n_2
-// extends this and is the only class instantiated, so both names are one object). It keeps a tree
-// of groups; each group holds, in call order, its remembered slots and child groups. A node group
-// holds an android View; the Views emitted inside a node group become that View's children.
+// Stand-in for the UI toolkit's Composer (I.n_2 extends it): a tree of groups holding, in call order,
+// remembered slots and child groups; a node group's View gets the Views emitted inside as children.
 public abstract class Composer {
 
     public I.c_2 a;
@@ -18,8 +16,6 @@ public abstract class Composer {
     public boolean O;
 
     public int P;
-
-    public static final int NODE_KEY = 125;
 
     public static final int REUSE_KEY = 207;
 
@@ -35,7 +31,7 @@ public abstract class Composer {
 
     protected Composer(Composition composition) {
         this.composition = composition;
-        this.a = new I.c_2(composition.root);
+        this.a = new I.c_2();
         this.locals = I.i0_2.EMPTY;
     }
 
@@ -47,10 +43,6 @@ public abstract class Composer {
         return composition.root;
     }
 
-    public Composition getComposition() {
-        return composition;
-    }
-
     public void startGroup(int key) {
         startGroup(key, null);
     }
@@ -58,20 +50,12 @@ public abstract class Composer {
     public void startGroup(int key, Object dataKey) {
         Group g = null;
         ArrayList<Object> items = group.items;
-        if (index < items.size()) {
-            Object cur = items.get(index);
-            if (cur instanceof Group && ((Group) cur).matches(key, dataKey)) {
-                g = (Group) cur;
-            } else {
-                for (int i = index + 1; i < items.size(); i++) {
-                    Object o = items.get(i);
-                    if (o instanceof Group && ((Group) o).matches(key, dataKey)) {
-                        g = (Group) o;
-                        items.remove(i);
-                        items.add(index, g);
-                        break;
-                    }
-                }
+        for (int i = index; i < items.size(); i++) {
+            Object o = items.get(i);
+            if (o instanceof Group && ((Group) o).matches(key, dataKey)) {
+                g = (Group) o;
+                items.add(index, items.remove(i));
+                break;
             }
         }
         if (g == null) {
@@ -175,15 +159,7 @@ public abstract class Composer {
         return changedSlot(value, false);
     }
 
-    public boolean changedLong(long value) {
-        return changedSlot(value, false);
-    }
-
     public boolean changedFloat(float value) {
-        return changedSlot(value, false);
-    }
-
-    public boolean changedBoolean(boolean value) {
         return changedSlot(value, false);
     }
 
@@ -194,7 +170,6 @@ public abstract class Composer {
             scope = new RestartScope(composition, group);
             group.scope = scope;
         }
-        scope.invalid = false;
         scope.composedStamp = composition.tick();
         scopeStack.add(scope);
         return this;
@@ -214,7 +189,6 @@ public abstract class Composer {
         return scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
     }
 
-    @SuppressWarnings("unchecked")
     public <T> T consume(Object local) {
         CompositionLocal l = (CompositionLocal) local;
         if (locals.containsKey(l)) {
@@ -241,30 +215,11 @@ public abstract class Composer {
     }
 
     public void startNode() {
-        startGroup(NODE_KEY);
+        startGroup(125);
     }
 
-    @SuppressWarnings("unchecked")
-    public void createNode(Object factory) {
-        View view;
-        if (factory instanceof java.util.function.Function) {
-            view = ((java.util.function.Function<Context, View>) factory).apply(getContext());
-        } else if (factory instanceof kotlin.jvm.functions.Function0) {
-            view = (View) ((kotlin.jvm.functions.Function0<Object>) factory).invoke();
-        } else {
-            throw new IllegalArgumentException("not a node factory: " + factory);
-        }
-        group.node = view;
-    }
-
-    public void useNode() {
-        if (group.node == null) {
-            throw new IllegalStateException("no node to reuse");
-        }
-    }
-
-    public void endNode() {
-        endGroup(true);
+    public void createNode(java.util.function.Function<Context, ? extends View> factory) {
+        group.node = factory.apply(getContext());
     }
 
     public View currentNode() {
@@ -276,7 +231,6 @@ public abstract class Composer {
         return composition.root;
     }
 
-    @SuppressWarnings("unchecked")
     public void apply(Object value, Object block) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(currentNode(), value);
     }
@@ -305,10 +259,6 @@ public abstract class Composer {
 
         boolean matches(int k, Object d) {
             return key == k && Objects.equals(dataKey, d);
-        }
-
-        public View getNode() {
-            return node;
         }
     }
 

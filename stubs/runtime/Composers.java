@@ -1,17 +1,11 @@
 package runtime;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-// Stand-in for the composer's companion helpers (readable name): EMPTY is the "nothing remembered
-// yet" marker (the same object as I.j_2.a), plus remember / provide helpers for stand-in widgets.
+// Stand-in for the composer's companion helpers: EMPTY (= I.j_2.a) is the "nothing remembered" marker.
 public final class Composers {
     public static final Object EMPTY = I.j_2.a;
 
-    private Composers() {
-    }
-
-    @SuppressWarnings("unchecked")
     public static <T> T remember(Composer c, int key, Supplier<T> factory) {
         c.startGroup(key);
         Object v = c.rememberedValue();
@@ -21,9 +15,5 @@ public final class Composers {
         }
         c.endGroup(false);
         return (T) v;
-    }
-
-    public static void provide(Composer c, Object[] localValuePairs, Consumer<Composer> content) {
-        c.provide(localValuePairs, content);
     }
 }

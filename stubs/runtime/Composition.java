@@ -12,16 +12,15 @@ import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 
-// The root of a composition: the Activity's root ViewGroup, the composer (an I.n_2) and the group
-// tree. A state write invalidates the restart scopes that read it; the scopes run again on the
-// main Looper (flush() runs them at once).
+// The root of a composition (root ViewGroup, composer, group tree): invalidated restart scopes run
+// again on the main Looper (flush() runs them at once).
 public final class Composition {
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
     private static final int ROOT_CONTENT_KEY = 100;
 
     final Context context;
     final ViewGroup root;
-    final I.n_2 composer;
+    final Composer composer;
     final Composer.Group rootGroup;
     private Object content;
     private final LinkedHashSet<RestartScope> pending = new LinkedHashSet<>();
@@ -57,27 +56,15 @@ public final class Composition {
         return composition;
     }
 
-    public static Composer current() {
-        return CURRENT.get();
-    }
-
-    static RestartScope currentReader() {
+    public static RestartScope currentReader() {
         Composer c = CURRENT.get();
         return c == null ? null : c.currentScope();
-    }
-
-    public Composer getComposer() {
-        return composer;
-    }
-
-    public ViewGroup getRoot() {
-        return root;
     }
 
     public void setContent(Object content) {
         this.content = content;
         pass(() -> {
-            ((Composer) composer).enter(rootGroup, 0, I.i0_2.EMPTY);
+            composer.enter(rootGroup, 0, I.i0_2.EMPTY);
             runRootContent(composer);
             ArrayList<Object> items = rootGroup.items;
             while (items.size() > 1) {
@@ -88,7 +75,6 @@ public final class Composition {
         });
     }
 
-    @SuppressWarnings("unchecked")
     private Object runRootContent(Object c) {
         Composer comp = (Composer) c;
         comp.startRestartGroup(ROOT_CONTENT_KEY);
@@ -161,7 +147,6 @@ public final class Composition {
 
     void invalidate(RestartScope scope) {
         synchronized (pending) {
-            scope.invalid = true;
             scope.invalidStamp = clock.incrementAndGet();
             pending.add(scope);
             if (scheduled) {
@@ -174,19 +159,13 @@ public final class Composition {
 
     private void post(Runnable r) {
         if (handler == null) {
-            Looper main = Looper.getMainLooper();
-            if (main == null) {
-
-                return;
-            }
-            handler = new Handler(main);
+            handler = new Handler(Looper.getMainLooper());
         }
         handler.post(r);
     }
 
     public void flush() {
         if (CURRENT.get() != null) {
-
             post(this::flush);
             return;
         }
@@ -259,7 +238,7 @@ public final class Composition {
             return;
         }
         pass(() -> {
-            ((Composer) composer).enter(parent, at, g.locals);
+            composer.enter(parent, at, g.locals);
             scope.block.invoke(composer, 1);
             for (Composer.Group n = parent; n != null; n = n.parent) {
                 if (n.node != null) {

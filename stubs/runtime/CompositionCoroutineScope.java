@@ -2,8 +2,7 @@ package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-// The coroutine scope of rememberCoroutineScope / effects: main dispatcher plus a supervisor job,
-// cancelled when its owner leaves the composition.
+// The coroutine scope of rememberCoroutineScope / effects: main dispatcher and a supervisor job.
 public final class CompositionCoroutineScope implements q5.A_2 {
     private final CoroutineContext context;
 

@@ -2,32 +2,21 @@ package runtime;
 
 import java.util.function.Function;
 
-// Stand-in for a CompositionLocal: a key whose value is provided by an enclosing
-// Composer.provide, else its default (a fixed value, or computed from the composer).
+// Stand-in for a CompositionLocal: a key whose value an enclosing Composer.provide gives, else its default.
 public class CompositionLocal {
-    private final Object defaultValue;
-    private final Function<Composer, Object> defaultFactory;
+    private Function<? super Composer, ?> defaultFactory;
 
     public CompositionLocal(Object defaultValue) {
-        this.defaultValue = defaultValue;
-        this.defaultFactory = null;
+        defaultFactory = c -> defaultValue;
     }
 
-    private CompositionLocal(Function<Composer, Object> factory, boolean unused) {
-        this.defaultValue = null;
-        this.defaultFactory = factory;
-    }
-
-    @SuppressWarnings("unchecked")
     public static CompositionLocal computed(Function<? super Composer, ?> factory) {
-        return new CompositionLocal((Function<Composer, Object>) (Function<?, ?>) factory, true);
+        CompositionLocal local = new CompositionLocal(null);
+        local.defaultFactory = factory;
+        return local;
     }
 
     Object defaultValue(Composer composer) {
-        return defaultFactory != null ? defaultFactory.apply(composer) : defaultValue;
-    }
-
-    public Object[] provides(Object value) {
-        return new Object[] {this, value};
+        return defaultFactory.apply(composer);
     }
 }

@@ -9,17 +9,12 @@ import android.widget.LinearLayout;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-// Applies a modifier chain (U.o_2) to a View: the elements implementing ViewModifierElement fill a
-// ViewModifierTarget, which is then applied (padding over the View's own base padding, click,
-// alpha, background, description, layout params fitting the parent). Idempotent.
+// Applies a modifier chain (U.o_2) to a View through the ViewModifierTarget its elements fill. Idempotent.
 public final class Modifiers {
     private static final Map<View, ViewModifierTarget> TARGETS = new WeakHashMap<>();
     private static final Map<View, int[]> BASE_PADDING = new WeakHashMap<>();
 
-    private Modifiers() {
-    }
-
-    public static ViewModifierTarget collect(U.o_2 modifier) {
+    public static void applyTo(View view, U.o_2 modifier) {
         ViewModifierTarget t = new ViewModifierTarget();
         if (modifier != null) {
             modifier.forEachElement(e -> {
@@ -28,12 +23,7 @@ public final class Modifiers {
                 }
             });
         }
-        return t;
-    }
-
-    public static void applyTo(View view, U.o_2 modifier) {
-        ViewModifierTarget t = collect(modifier);
-        TARGETS.put(view, t);
+        ViewModifierTarget old = TARGETS.put(view, t);
         float density = view.getResources().getDisplayMetrics().density;
         int[] base = BASE_PADDING.get(view);
         if (base == null) {
@@ -42,36 +32,15 @@ public final class Modifiers {
         }
         view.setPadding(base[0] + px(t.padStart, density), base[1] + px(t.padTop, density),
                 base[2] + px(t.padEnd, density), base[3] + px(t.padBottom, density));
-        if (t.onClick != null) {
-            Object action = t.onClick;
-            view.setOnClickListener(v -> runClick(action, v));
-        } else if (view.hasOnClickListeners() && CLICK_SET.containsKey(view)) {
+        kotlin.jvm.functions.Function0<?> action = t.onClick;
+        if (action != null) {
+            view.setOnClickListener(v -> action.invoke());
+        } else if (old != null && old.onClick != null) {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
-        if (t.onClick != null) {
-            CLICK_SET.put(view, Boolean.TRUE);
-        } else {
-            CLICK_SET.remove(view);
-        }
-        if (t.alpha != 1f || view.getAlpha() != 1f && ALPHA_SET.containsKey(view)) {
+        if (t.alpha != 1f || old != null && old.alpha != 1f) {
             view.setAlpha(t.alpha);
-            ALPHA_SET.put(view, Boolean.TRUE);
-        }
-        if (t.background != null) {
-            view.setBackgroundColor(t.background);
-        }
-        if (t.contentDescription != null) {
-            view.setContentDescription(t.contentDescription);
-        }
-        if (t.tag != null) {
-            view.setTag(t.tag);
-        }
-        if (t.hidden) {
-            view.setVisibility(View.GONE);
-            HIDDEN.put(view, Boolean.TRUE);
-        } else if (HIDDEN.remove(view) != null) {
-            view.setVisibility(View.VISIBLE);
         }
         if (view.getParent() instanceof ViewGroup) {
             view.setLayoutParams(layoutParams((ViewGroup) view.getParent(), view));
@@ -81,35 +50,13 @@ public final class Modifiers {
         }
     }
 
-    private static final Map<View, Boolean> CLICK_SET = new WeakHashMap<>();
-    private static final Map<View, Boolean> HIDDEN = new WeakHashMap<>();
-    private static final Map<View, Boolean> ALPHA_SET = new WeakHashMap<>();
-
-    @SuppressWarnings("unchecked")
-    private static void runClick(Object action, View v) {
-        if (action instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0<Object>) action).invoke();
-        } else if (action instanceof Runnable) {
-            ((Runnable) action).run();
-        } else if (action instanceof View.OnClickListener) {
-            ((View.OnClickListener) action).onClick(v);
-        }
-    }
-
-    static int px(float dp, float density) {
+    private static int px(float dp, float density) {
         return Math.round(dp * density);
     }
 
-    public static ViewModifierTarget targetOf(View view) {
-        ViewModifierTarget t = TARGETS.get(view);
-        return t != null ? t : new ViewModifierTarget();
-    }
-
-    public static ViewGroup.LayoutParams layoutParams(ViewGroup parent, View child) {
-        ViewModifierTarget t = targetOf(child);
+    static ViewGroup.LayoutParams layoutParams(ViewGroup parent, View child) {
+        ViewModifierTarget t = TARGETS.getOrDefault(child, new ViewModifierTarget());
         float density = child.getResources().getDisplayMetrics().density;
-        boolean vertical = parent instanceof LinearLayout
-                && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
         int w = size(t.width, t.fillWidth, density);
         int h = size(t.height, t.fillHeight, density);
         ViewGroup.LayoutParams existing = child.getLayoutParams();
@@ -120,7 +67,7 @@ public final class Modifiers {
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, t.weight);
             if (t.weight > 0) {
-                if (vertical) {
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
                     lp.height = 0;
                 } else {
                     lp.width = 0;

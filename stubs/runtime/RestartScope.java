@@ -1,12 +1,10 @@
 package runtime;
 
-// A restartable group's scope: the block given to updateScope calls the function again, and a
-// state read inside the group makes a later write of that state run the block again in place.
+// A restartable group's scope: a write of a state read inside the group runs its updateScope block again.
 public final class RestartScope {
     final Composition composition;
     final Composer.Group group;
     kotlin.jvm.functions.Function2<Object, Object, Object> block;
-    boolean invalid;
     long invalidStamp;
     long composedStamp;
 
@@ -15,7 +13,6 @@ public final class RestartScope {
         this.group = group;
     }
 
-    @SuppressWarnings("unchecked")
     public void updateScope(Object block) {
         this.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
     }

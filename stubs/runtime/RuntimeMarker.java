@@ -1,7 +1,6 @@
 package runtime;
 
-// Stand-in for a state's mutation policy (readable name). defaultPolicy is the structural-equality
-// policy, the same object as I.Q_2.x.
+// Stand-in for a state's mutation policy; defaultPolicy (= I.Q_2.x) is structural equality.
 public interface RuntimeMarker {
     RuntimeMarker defaultPolicy = I.Q_2.x;
 

@@ -1,7 +1,6 @@
 package runtime;
 
-// A modifier element that affects the View it is applied to: it adds its part to the target
-// (padding, size, click...); ViewNodes then applies the whole target to the View.
+// A modifier element that affects its View: it adds its part (padding, size, click...) to the target.
 public interface ViewModifierElement {
     void applyTo(ViewModifierTarget target);
 }

@@ -23,13 +23,8 @@ public final class ViewModifierTarget {
 
     public int gravity = -1;
 
-    public Object onClick;
+    public kotlin.jvm.functions.Function0<?> onClick;
     public float alpha = 1f;
-
-    public Integer background;
-    public CharSequence contentDescription;
-    public Object tag;
-    public boolean hidden;
 
     public final List<Consumer<View>> extras = new ArrayList<>();
 }

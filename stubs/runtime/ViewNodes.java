@@ -9,21 +9,13 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
-// How widget stand-ins put real android Views into the composition. A View is created on first
-// composition at its position (group key + node group) and reused afterwards; the Views emitted
-// inside a container become its children, in order.
+// How widget stand-ins put android Views into the composition: made once per position, then reused.
 public final class ViewNodes {
-    private ViewNodes() {
-    }
-
-    @SuppressWarnings("unchecked")
     public static <V extends View> V begin(Composer c, int key, Function<Context, V> factory, U.o_2 modifier) {
         c.startGroup(key);
         c.startNode();
         if (c.group.node == null) {
             c.createNode(factory);
-        } else {
-            c.useNode();
         }
         V view = (V) c.group.node;
         Modifiers.applyTo(view, modifier);
@@ -31,7 +23,7 @@ public final class ViewNodes {
     }
 
     public static void end(Composer c) {
-        c.endNode();
+        c.endGroup(true);
         c.endGroup(false);
     }
 
@@ -44,21 +36,17 @@ public final class ViewNodes {
     public static <V extends ViewGroup> V container(Composer c, int key, Function<Context, V> factory, U.o_2 modifier,
                                                     Consumer<Composer> content) {
         V view = begin(c, key, factory, modifier);
-        if (content != null) {
-            content.accept(c);
-        }
+        content.accept(c);
         end(c);
         return view;
     }
 
-    @SuppressWarnings("unchecked")
     public static void content(Composer c, Object function2) {
         if (function2 != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) function2).invoke(c, 0);
         }
     }
 
-    @SuppressWarnings("unchecked")
     public static void content(Composer c, Object scope, Object function3) {
         if (function3 != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function3).invoke(scope, c, 0);
@@ -79,13 +67,10 @@ public final class ViewNodes {
     }
 
     static void syncChildren(Composer.Group g) {
-        if (!(g.node instanceof ViewGroup)) {
+        if (!(g.node instanceof ViewGroup) || g.node instanceof ExternalChildren) {
             return;
         }
         ViewGroup parent = (ViewGroup) g.node;
-        if (parent instanceof ExternalChildren) {
-            return;
-        }
         ArrayList<View> want = new ArrayList<>();
         collectViews(g, want);
         for (int i = 0; i < want.size(); i++) {

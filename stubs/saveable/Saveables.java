@@ -2,14 +2,8 @@ package saveable;
 
 import runtime.Composer;
 
-// Stand-in for rememberSaveable (readable name): remembers init's value at this position, made
-// again when an input changes. There is no saved-instance-state round trip in this stand-in; the
-// saver is kept for that and not used.
+// Stand-in for rememberSaveable: remembers init's value, made again when an input changes (no saved state).
 public final class Saveables {
-    private Saveables() {
-    }
-
-    @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int flags) {
         Composer c = (Composer) composer;
         c.startGroup(-202053668);

@@ -7,8 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-// Stand-in for the view model's closeable coroutine scope (shrunk name t1.a_2): a kotlinx
-// CoroutineScope over the given context; closing it cancels the context's job.
+// Stand-in for the view model's closeable coroutine scope (shrunk name t1.a_2) over context t;
+// closing it cancels the context's job.
 public final class a_2 implements CoroutineScope, Closeable {
     public final CoroutineContext t;
 

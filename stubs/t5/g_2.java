@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (shrunk name t5.g_2). It IS a kotlinx
-// FlowCollector: c(value, continuation) is emit under its shrunk name, bridged both ways like
-// t5.f_2's collect. An implementer overrides c (Java) or emit (Kotlin).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (shrunk name t5.g_2), a real kotlinx FlowCollector:
+// c(value, continuation) is emit, bridged both ways; an implementer overrides c (Java) or emit (Kotlin).
 public interface g_2 extends FlowCollector<Object> {
 
     default Object c(Object value, Y4.d continuation) {
@@ -19,9 +18,6 @@ public interface g_2 extends FlowCollector<Object> {
     }
 
     static g_2 of(FlowCollector<?> collector) {
-        if (collector == null || collector instanceof g_2) {
-            return (g_2) collector;
-        }
-        return new flow.FlowCollector.Bridge(collector);
+        return collector instanceof g_2 ? (g_2) collector : flow.FlowCollector.of(collector);
     }
 }

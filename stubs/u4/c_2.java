@@ -1,5 +1,4 @@
-// Stand-in for io.ktor.client.plugins.compression.ContentEncodingConfig (shrunk name u4.c_2):
-// a(encoder, quality) is customEncoder on the real config.
+// Stand-in for io.ktor.client.plugins.compression.ContentEncodingConfig (shrunk u4.c_2): a is customEncoder.
 package u4;
 
 import io.ktor.client.plugins.compression.ContentEncodingConfig;

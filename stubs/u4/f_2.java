@@ -1,5 +1,4 @@
-// Stand-in for ktor's content encoders (shrunk name u4.f_2): u is gzip, v deflate (the real
-// io.ktor.util encoders).
+// Stand-in for ktor's content encoders (shrunk u4.f_2): u gzip, v deflate.
 package u4;
 
 import io.ktor.util.ContentEncoder;
@@ -9,7 +8,4 @@ import io.ktor.util.GZipEncoder;
 public final class f_2 {
     public static final ContentEncoder u = GZipEncoder.INSTANCE;
     public static final ContentEncoder v = DeflateEncoder.INSTANCE;
-
-    private f_2() {
-    }
 }

@@ -1,6 +1,5 @@
 package ui;
 
-// Stand-in for the UI toolkit's Modifier (readable name). The same type as U.o_2: it extends it
-// and every modifier class implements this one.
+// Stand-in for the Modifier (readable name): the same type as U.o_2; every modifier class implements it.
 public interface Modifier extends U.o_2 {
 }

@@ -1,12 +1,8 @@
 package v;
 
-import java.util.ArrayList;
-import java.util.List;
-
-// Stand-in for a mutable interaction source (shrunk name v.l_2): a is every interaction emitted,
-// in order; b emits one (always accepted).
+// Stand-in for a mutable interaction source (shrunk name v.l_2): a is every interaction emitted by b.
 public final class l_2 {
-    public final List<Object> a = new ArrayList<>();
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
 
     public boolean b(Object interaction) {
         synchronized (a) {
@@ -15,10 +11,7 @@ public final class l_2 {
     }
 
     public static final class Cancel {
-        public final Object press;
-
         public Cancel(Object press) {
-            this.press = press;
         }
     }
 }

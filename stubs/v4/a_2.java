@@ -1,5 +1,4 @@
-// Stand-in for ContentNegotiationConfig.ConverterRegistration (shrunk name v4.a_2): converter,
-// content type to send, and the matcher of response content types it reads.
+// Stand-in for ContentNegotiationConfig.ConverterRegistration (shrunk v4.a_2).
 package v4;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher (shrunk name
-// v4.j_2): hands on to the real matcher (application/json and any +json type).
+// Stand-in for io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher (shrunk v4.j_2).
 package v4;
 
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;

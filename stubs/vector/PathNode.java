@@ -1,11 +1,9 @@
-// Stand-in for the vector graphics PathNode (one command of a vector path). Base of every node
-// class (vector.* readable names and the e0.* short names).
+// Stand-in for the vector graphics PathNode (one path command): base of the vector.* and e0.* node classes.
 package vector;
 
 import android.graphics.Path;
 
 public abstract class PathNode {
-
     public abstract void apply(Path path, float[] pen);
 
     protected static void lineTo(Path path, float[] pen, float x, float y) {

@@ -1,23 +1,15 @@
-// Stand-in for the vector graphics path command RelativeArcTo (elliptical arc to a point given
-// relative to the current point).
+// Stand-in for the vector graphics path command RelativeArcTo (an arc to a point relative to the pen),
+// drawn as a quadratic curve through the corner on the sweep side.
 package vector;
 
 import android.graphics.Path;
 
 public class RelativeArcTo extends PathNode {
-    public final float rx;
-    public final float ry;
-    public final float theta;
-    public final boolean largeArc;
     public final boolean sweep;
     public final float dx;
     public final float dy;
 
     public RelativeArcTo(float rx, float ry, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
-        this.rx = rx;
-        this.ry = ry;
-        this.theta = theta;
-        this.largeArc = largeArc;
         this.sweep = sweep;
         this.dx = dx;
         this.dy = dy;
@@ -29,14 +21,11 @@ public class RelativeArcTo extends PathNode {
         float y = pen[1];
         float ex = x + dx;
         float ey = y + dy;
-
         boolean controlAtEndX = sweep == (dx * dy > 0);
-        float cx = controlAtEndX ? ex : x;
-        float cy = controlAtEndX ? y : ey;
         if (dx == 0 || dy == 0) {
             path.lineTo(ex, ey);
         } else {
-            path.quadTo(cx, cy, ex, ey);
+            path.quadTo(controlAtEndX ? ex : x, controlAtEndX ? y : ey, ex, ey);
         }
         pen[0] = ex;
         pen[1] = ey;

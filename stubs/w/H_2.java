@@ -37,23 +37,4 @@ public final class H_2 implements layout.ContentPadding {
     public float d() {
         return end;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof H_2)) {
-            return false;
-        }
-        H_2 p = (H_2) o;
-        return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
-    }
 }

@@ -6,7 +6,6 @@ public final class L_2 {
     }
 
     public static m0.F_2 a(h_2 arrangement, I.n_2 composer) {
-        int gravity = (arrangement == null ? h_2.d : arrangement).gravity;
-        return new m0.F_2(m0.F_2.ROW, gravity | android.view.Gravity.CENTER_VERTICAL);
+        return new m0.F_2(m0.F_2.ROW, arrangement.gravity | android.view.Gravity.CENTER_VERTICAL);
     }
 }

@@ -6,6 +6,6 @@ public final class m_2 {
     }
 
     public static m0.F_2 c(U.b_2 alignment, boolean propagateMinConstraints, I.n_2 composer) {
-        return new m0.F_2(m0.F_2.BOX, (alignment == null ? U.b_2.t : alignment).a);
+        return new m0.F_2(m0.F_2.BOX, alignment.a);
     }
 }

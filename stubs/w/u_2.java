@@ -17,19 +17,4 @@ public final class u_2 implements S_2 {
     public int c() { return Math.max(first.c(), second.c()); }
 
     public int d() { return Math.max(first.d(), second.d()); }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof u_2 && ((u_2) o).first.equals(first) && ((u_2) o).second.equals(second);
-    }
-
-    @Override
-    public int hashCode() {
-        return first.hashCode() * 31 + second.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + " ∪ " + second + ")";
-    }
 }

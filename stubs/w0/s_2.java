@@ -1,21 +1,16 @@
-// Stand-in for the text SpanStyle (shrunk name w0.s_2): color, font size, weight and background of
-// a run of text. The constructor takes the full argument list; unused settings are kept as given.
+// Stand-in for the text SpanStyle (shrunk name w0.s_2): color, weight and background of a run of text.
 package w0;
 
 public final class s_2 {
     public final long a;
-    public final long b;
     public final B0.l_2 c;
-    public final long letterSpacing;
     public final long background;
 
     public s_2(long color, long fontSize, B0.l_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
                Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
                Object localeList, long background, Object textDecoration, Object shadow, int defaultsMask) {
         this.a = (defaultsMask & 1) != 0 ? a0.r_2.f : color;
-        this.b = fontSize;
         this.c = (defaultsMask & 4) != 0 ? null : fontWeight;
-        this.letterSpacing = letterSpacing;
         this.background = (defaultsMask & 2048) != 0 ? a0.r_2.f : background;
     }
 

@@ -5,8 +5,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-// The View of the pager stand-in: shows one page (its only child) and turns a horizontal swipe
-// into a page change of its state (left swipe = next page, right swipe = previous page).
+// The pager's View: shows one page (its only child); a left swipe goes to the next page, a right swipe to the previous.
 public final class PagerLayout extends FrameLayout {
     pager.PagerState state;
     boolean userScrollEnabled = true;
@@ -20,8 +19,9 @@ public final class PagerLayout extends FrameLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
-    public pager.PagerState getState() {
-        return state;
+    private boolean horizontal(MotionEvent ev, float threshold) {
+        float dx = ev.getX() - downX;
+        return Math.abs(dx) > threshold && Math.abs(dx) > Math.abs(ev.getY() - downY);
     }
 
     @Override
@@ -36,12 +36,8 @@ public final class PagerLayout extends FrameLayout {
                 dragging = false;
                 return false;
             case MotionEvent.ACTION_MOVE:
-                float dx = ev.getX() - downX;
-                if (Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(ev.getY() - downY)) {
-                    dragging = true;
-                    return true;
-                }
-                return false;
+                dragging = horizontal(ev, touchSlop);
+                return dragging;
             case MotionEvent.ACTION_UP:
                 return dragging;
             default:
@@ -54,21 +50,15 @@ public final class PagerLayout extends FrameLayout {
         if (!userScrollEnabled || state == null) {
             return false;
         }
-        switch (ev.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downX = ev.getX();
-                downY = ev.getY();
-                return true;
-            case MotionEvent.ACTION_UP:
-                float dx = ev.getX() - downX;
-                float threshold = Math.max(touchSlop, getWidth() * pager.PagerDefaults.positionThreshold / 4f);
-                if (Math.abs(dx) > threshold && Math.abs(dx) > Math.abs(ev.getY() - downY)) {
-                    state.scrollToPage(state.getCurrentPage() + (dx < 0 ? 1 : -1));
-                }
-                dragging = false;
-                return true;
-            default:
-                return true;
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = ev.getX();
+            downY = ev.getY();
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
+            if (horizontal(ev, Math.max(touchSlop, getWidth() * pager.PagerDefaults.positionThreshold / 4f))) {
+                state.scrollToPage(state.getCurrentPage() + (ev.getX() < downX ? 1 : -1));
+            }
+            dragging = false;
         }
+        return true;
     }
 }

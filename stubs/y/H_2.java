@@ -1,7 +1,6 @@
 package y;
 
-// Stand-in for a lazy layout's item scope holder (shrunk name y.H_2): b holds the value the item
-// content is given (set before the content runs).
+// Stand-in for a lazy layout's item scope holder (shrunk name y.H_2): b holds the item content's value.
 public final class H_2 {
     public final I.W_2<Object> b = new runtime.SnapshotState<>(null, I.Q_2.x);
 }

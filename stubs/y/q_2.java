@@ -1,7 +1,6 @@
 package y;
 
-// Stand-in for a lazy layout's item provider (shrunk name y.q_2): c the item count, a(index) the
-// key of an item, b(key) the index of a key (-1 when absent), d composes item index.
+// Stand-in for a lazy item provider (shrunk name y.q_2): count c, key a(index), index b(key) or -1, d composes.
 public interface q_2 {
     int c();
 

@@ -2,7 +2,6 @@
 package z;
 
 public interface u_2 {
-
     u_2 a = new u_2() {
     };
 }

@@ -3,8 +3,8 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-// Stand-in for the lifecycle ViewModel (shrunk name androidx.lifecycle.O_2): a view model that
-// keeps tagged closeables (e.g. its coroutine scope) and closes them all when it is cleared.
+// Stand-in for the lifecycle ViewModel (shrunk name androidx.lifecycle.O_2): keeps tagged
+// closeables (c gets, a adds) and closes them all when cleared (b).
 public abstract class O_2 {
     private final LinkedHashMap<String, AutoCloseable> t = new LinkedHashMap<>();
     private volatile boolean u;
@@ -32,22 +32,14 @@ public abstract class O_2 {
         synchronized (this.t) {
             all = new ArrayList<>(this.t.values());
         }
-        for (AutoCloseable closeable : all) {
-            close(closeable);
-        }
-        d();
-    }
-
-    protected void d() {
+        all.forEach(O_2::close);
     }
 
     private static void close(AutoCloseable closeable) {
         try {
             closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
     }
 }

@@ -2,9 +2,5 @@ package androidx.lifecycle;
 
 // Stand-in for the lifecycle state (shrunk name androidx.lifecycle.o_2), in lifecycle order.
 public enum o_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-    public boolean a(o_2 state) {
-        return compareTo(state) >= 0;
-    }
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -5,15 +5,12 @@ import app.cache.CacheEntry;
 import app.cache.ExpiryPolicy;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for the store's in-memory cache (shrunk name app.chain.x_2), built from a c6.a_2
-// builder. Entries (app.cache.CacheEntry) expire by app.cache.ExpiryPolicy: after the builder's
-// expire-after-access duration since they were last read or written, after its expire-after-write
-// duration since they were written. Beyond the maximum size (or weight) the entry least recently
-// used goes first; the order of use is kept by the policy's access queue (app.cache.AccessQueue).
+// Stand-in for the store's in-memory cache (shrunk name app.chain.x_2) built from a c6.a_2: entries
+// expire by app.cache.ExpiryPolicy b; beyond the maximum size (or weight) the least recently used
+// (first in the policy's access or write queue) goes first.
 public final class x_2 {
     public final c6.a_2 a;
     public final ExpiryPolicy b;
@@ -33,13 +30,11 @@ public final class x_2 {
             remove(key);
             return null;
         }
-
         if (this.b.accessEnabled) {
-            touch(entry.writeNode);
+            entry.writeNode.b = o5.e_2.c();
             this.b.accessQueue.add(entry);
         } else {
-            this.entries.remove(key);
-            this.entries.put(key, entry);
+            this.entries.put(key, this.entries.remove(key));
         }
         return entry.value.b;
     }
@@ -49,45 +44,27 @@ public final class x_2 {
         CacheEntry entry = new CacheEntry(key, new p5.b_2(value), new p5.b_2(o5.e_2.c()), new p5.b_2(o5.e_2.c()));
         this.entries.put(key, entry);
         this.b.updateTimestamps(entry);
-        evict();
-    }
-
-    public synchronized void invalidate(Object key) {
-        remove(key);
-    }
-
-    public synchronized int size() {
-        return this.entries.size();
-    }
-
-    private static void touch(p5.b_2 node) {
-        Object current;
-        do {
-            current = node.b;
-        } while (!node.a(current, o5.e_2.c()));
+        this.b.drainQueues();
+        for (CacheEntry old : new ArrayList<>(this.entries.values())) {
+            if (this.b.isExpired(old)) {
+                remove(old.key);
+            }
+        }
+        while (!this.entries.isEmpty() && overLimit()) {
+            AccessQueue queue = this.b.accessQueue != null ? this.b.accessQueue : this.b.writeQueue;
+            Object first = queue != null && !queue.isEmpty() ? queue.iterator().next() : this.entries.values().iterator().next();
+            remove(((CacheEntry) first).key);
+        }
     }
 
     private void remove(Object key) {
         CacheEntry entry = this.entries.remove(key);
         if (entry != null) {
-            if (this.b.accessQueue != null) {
-                this.b.accessQueue.remove(entry);
+            for (AccessQueue queue : new AccessQueue[] {this.b.accessQueue, this.b.writeQueue}) {
+                if (queue != null) {
+                    queue.remove(entry);
+                }
             }
-            if (this.b.writeQueue != null) {
-                this.b.writeQueue.remove(entry);
-            }
-        }
-    }
-
-    private void evict() {
-        this.b.drainQueues();
-        for (Object key : new ArrayList<>(this.entries.keySet())) {
-            if (this.b.isExpired(this.entries.get(key))) {
-                remove(key);
-            }
-        }
-        while (this.entries.size() > 0 && overLimit()) {
-            remove(leastRecentlyUsed().key);
         }
     }
 
@@ -95,24 +72,13 @@ public final class x_2 {
         if (this.a.a >= 0L && this.entries.size() > this.a.a) {
             return true;
         }
-        if (this.a.b >= 0L && this.a.e != null) {
-            long total = 0L;
-            for (CacheEntry entry : this.entries.values()) {
-                total += ((Number) ((g5.e_2) this.a.e).e(entry.key, entry.value.b)).longValue();
-            }
-            return total > this.a.b;
+        if (this.a.b < 0L || this.a.e == null) {
+            return false;
         }
-        return false;
-    }
-
-    private CacheEntry leastRecentlyUsed() {
-        AccessQueue queue = this.b.accessQueue != null ? this.b.accessQueue : this.b.writeQueue;
-        if (queue != null) {
-            Iterator iterator = queue.iterator();
-            if (iterator.hasNext()) {
-                return (CacheEntry) iterator.next();
-            }
+        long total = 0L;
+        for (CacheEntry entry : this.entries.values()) {
+            total += ((Number) ((g5.e_2) this.a.e).e(entry.key, entry.value.b)).longValue();
         }
-        return this.entries.values().iterator().next();
+        return total > this.a.b;
     }
 }

@@ -1,7 +1,6 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for the fill-max-size/width/height modifier element: fills the given fraction of the
-// parent in one or both directions.
+// Stand-in for the fill-max-size/width/height modifier element: fills a fraction of the parent.
 public final class FillElement implements ui.Modifier, runtime.ViewModifierElement {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
@@ -23,20 +22,5 @@ public final class FillElement implements ui.Modifier, runtime.ViewModifierEleme
         if (direction != HORIZONTAL) {
             target.fillHeight = fraction;
         }
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FillElement && ((FillElement) o).direction == direction && ((FillElement) o).fraction == fraction;
-    }
-
-    @Override
-    public int hashCode() {
-        return direction * 31 + Float.hashCode(fraction);
-    }
-
-    @Override
-    public String toString() {
-        return "FillElement(direction=" + direction + ", fraction=" + fraction + ")";
     }
 }

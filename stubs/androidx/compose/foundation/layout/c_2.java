@@ -2,12 +2,10 @@ package androidx.compose.foundation.layout;
 
 import ui.LayoutElement;
 
-// Stand-in for the size modifiers (fillMaxWidth/Height/Size, size, defaultMinSize).
+// Stand-in for the size modifiers (fillMaxWidth/Size, size, defaultMinSize).
 public final class c_2 {
 
     public static final FillElement a = new FillElement(FillElement.HORIZONTAL, 1f);
-
-    public static final FillElement b = new FillElement(FillElement.VERTICAL, 1f);
 
     public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
 
@@ -17,17 +15,13 @@ public final class c_2 {
     public static ui.Modifier a(U.o_2 modifier, float minWidth, float minHeight) {
         return modifier.d(new LayoutElement("defaultMinSize", t -> t.extras.add(v -> {
             float density = v.getResources().getDisplayMetrics().density;
-            if (!Float.isNaN(minWidth)) {
-                v.setMinimumWidth(Math.round(minWidth * density));
-            }
-            if (!Float.isNaN(minHeight)) {
-                v.setMinimumHeight(Math.round(minHeight * density));
-            }
+            v.setMinimumWidth(Math.round(minWidth * density));
+            v.setMinimumHeight(Math.round(minHeight * density));
         })));
     }
 
     public static ui.Modifier e(U.o_2 modifier, float size) {
-        return modifier.d(new LayoutElement("size(" + size + ")", t -> {
+        return modifier.d(new LayoutElement("size", t -> {
             t.width = size;
             t.height = size;
         }));

@@ -348,6 +348,7 @@ class SwitchLambda(
             else -> {
                 p1 as I.D_2
                 // Any kind above 28 or below 0 lands here.
+                (owner as r.a0_2).h.add(arg as r.U_2)
                 DisposableResult(owner as r.a0_2, 3, arg as r.U_2)
             }
         }

@@ -1,13 +1,8 @@
-// Stand-in for the nested scroll modifier function (shrunk name
-// androidx.compose.ui.input.nestedscroll.a_2): a(modifier, connection) = modifier.nestedScroll(connection).
-// The View the modifier lands on reports its vertical scrolling to the connection.
+// Stand-in for the nested scroll modifier (shrunk name androidx.compose.ui.input.nestedscroll.a_2):
+// a(modifier, connection); the View it lands on reports its vertical scrolling (dp) to the connection.
 package androidx.compose.ui.input.nestedscroll;
 
-import android.view.View;
-
 public final class a_2 {
-    private a_2() {}
-
     public static final class NestedScroll implements ui.Modifier, runtime.ViewModifierElement {
         public final G.C0_2 connection;
 
@@ -17,21 +12,11 @@ public final class a_2 {
 
         @Override
         public void applyTo(runtime.ViewModifierTarget target) {
-            target.extras.add(this::attach);
-        }
-
-        private void attach(View view) {
-            view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            target.extras.add(view -> view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
                 if (y != oldY) {
-                    float density = v.getResources().getDisplayMetrics().density;
-                    connection.onScrolled((y - oldY) / density);
+                    connection.onScrolled((y - oldY) / v.getResources().getDisplayMetrics().density);
                 }
-            });
-        }
-
-        @Override
-        public String toString() {
-            return "nestedScroll";
+            }));
         }
     }
 
