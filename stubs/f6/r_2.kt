@@ -1,6 +1,6 @@
 // Stand-in for the store's fetch step for request u of store t (shrunk name f6.r_2): when neither
 // the memory cache nor the source of truth has the key, it emits Loading, fetches, writes a value
-// to the source of truth and emits the result as Data or NoNewData.
+// to the source of truth and emits the result as Data or Error.
 package f6
 
 import app.channel.TransformCollector

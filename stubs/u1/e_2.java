@@ -2,7 +2,8 @@ package u1;
 
 import java.util.Map;
 
-// Stand-in for a navigation back-stack entry (shrunk name u1.e_2): destination u (v1.h_2), arguments, id.
+// Stand-in for a navigation back-stack entry (shrunk name u1.e_2): destination u (v1.h_2),
+// arguments, id.
 public final class e_2 {
     private static int nextId;
 

@@ -4,7 +4,6 @@ import app.model.Feed
 import di.AppContainer
 import e6.k_2
 import e6.l_2
-import e6.m_2
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
@@ -33,41 +32,55 @@ class PostStoreTest {
     private fun ids(n: Int) = server.ordered(sub, "new").take(n).map { it.id }
     private fun feed(r: Any?) = (r as? k_2)?.a as Feed?
     private fun fromDb(r: Any?) = (r as? k_2)?.b == "SourceOfTruth"
-    // responses of one load, until `stop` holds for one (else for `ms`)
-    private fun load(after: String? = null, ms: Long = 10_000, stop: (Any?) -> Boolean = { false }) = runBlocking {
+    private fun tags(rs: List<Any?>) = rs.map { "${(it as? k_2)?.b ?: it!!.javaClass.simpleName}" }
+    // responses of one load, until `stop` holds for them (else for `ms`)
+    private fun load(after: String? = null, ms: Long = 20_000, stop: (List<Any?>) -> Boolean = { false }) = runBlocking {
         val got = mutableListOf<Any?>()
-        withTimeoutOrNull(ms) { store.loadPosts(sub, X1.b_2.New, after).transformWhile<Any?, Unit> { got += it; !stop(it) }.collect() }
+        withTimeoutOrNull(ms) { store.loadPosts(sub, X1.b_2.New, after).transformWhile<Any?, Unit> { got += it; !stop(got) }.collect() }
         got
     }
 
-    @Test fun firstLoadFetchesOnceThenReadsDatabase() {
-        val r = load(ms = 3000)
-        assertEquals(1, r.count { it is m_2 })
+    @Test fun expiredFeedFetchedOnceAndReplacedThenReadFromDatabase() {
+        val repo = store.service
+        val old = app.model.Wallpaper("old", "", "", "", "", app.model.Image("", 1, 1), "", listOf())
+        app.feed.FeedRefreshLambda(repo, "$sub-new", "t3_old", true, listOf(old), null).r(Unit)
+        (repo.database.t as N1.h_2).d(null, "UPDATE FeedEntity SET after_cursor_validity = '2000'", null)
+        val r = load { tags(it).containsAll(listOf("Fetcher", "SourceOfTruth")) }
+        assertEquals(listOf("Fetcher", "SourceOfTruth", "m_2"), tags(r).sorted())
         assertEquals(ids(10), feed(r.last { fromDb(it) })!!.wallpapers.map { it.id })
     }
 
     @Test fun memoryServesUntilAccessExpires() {
-        load { fromDb(it) }
+        load { fromDb(it.last()) }
         server.close()
-        val second = load(ms = 1500)
-        assertTrue("$second", (second[0] as k_2).b == "Cache" && second.none { it is m_2 })
+        val second = load(ms = 2000)
+        assertEquals(listOf("Cache", "SourceOfTruth"), tags(second))
         val mem = f6.s_2.cache(store.cache)!!
         val entries = mem.javaClass.getDeclaredField("entries").apply { isAccessible = true }.get(mem) as Map<*, app.cache.CacheEntry>
         entries.values.forEach { it.writeNode.b = o5.e_2.c().b(N2.b_2.X(-31, o5.c_2.MINUTES)) }
-        val third = load(ms = 1500)
-        assertTrue("$third", third.none { it is m_2 || (it as? k_2)?.b == "Cache" } && fromDb(third[0]))
+        val third = load(ms = 2000)
+        assertEquals(listOf("SourceOfTruth"), tags(third))
+    }
+
+    @Test fun memoryKeepsTenMostRecentlyUsed() {
+        val mem = f6.s_2.cache(store.cache)!!
+        for (k in 0..9) mem.put(k, k)
+        mem.getIfPresent(0)
+        mem.put(10, 10)
+        assertEquals(listOf(0, 2, 10), listOf(0, 1, 2, 10).mapNotNull { mem.getIfPresent(it) })
     }
 
     @Test fun cursorLoadAppendsNextPage() {
-        val first = feed(load { fromDb(it) }.last())!!
-        val next = feed(load(first.afterCursor) { feed(it)?.wallpapers?.size == 20 }.last())!!
+        val first = feed(load { fromDb(it.last()) }.last())!!
+        val next = feed(load(first.afterCursor) { feed(it.last())?.wallpapers?.size == 20 }.last())!!
         assertEquals(ids(20), next.wallpapers.map { it.id })
         assertEquals("t3_" + ids(20)[19], next.afterCursor)
     }
 
     @Test fun failingFetchIsErrorResponse() {
         server.close()
-        val r = load { it is l_2 }
-        assertTrue("$r", r.first() is m_2 && (r.last() as l_2).a is java.io.IOException)
+        val r = load { it.last() is l_2 }
+        assertEquals(listOf("m_2", "l_2"), tags(r))
+        assertTrue((r[1] as l_2).a is java.io.IOException)
     }
 }

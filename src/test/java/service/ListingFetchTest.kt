@@ -33,7 +33,8 @@ class ListingFetchTest {
 
     @Test fun fetchesPagesWithCursor() = runBlocking {
         val base = server.baseUrl()
-        val first = service(base).getPosts(sub, New, null)
+        val s = service(base)
+        val first = s.getPosts(sub, New, null)
         assertEquals(expected(0), ids(first))
         assertEquals("t3_" + expected(0)[9], first.after)
         val w = first.posts[0]
@@ -42,13 +43,13 @@ class ListingFetchTest {
             listOf(w.description, w.author, w.url, w.postUrl, w.thumbnail))
         assertEquals(app.model.Image(img, 64, 128), w.source)
         assertEquals(listOf(app.model.Image("$img?w=16", 16, 32), app.model.Image("$img?w=32", 32, 64)), w.resizedImages)
-        assertEquals(expected(10), ids(service(base).getPosts(sub, New, first.after)))
+        assertEquals(expected(10), ids(s.getPosts(sub, New, first.after)))
     }
 
     @Test fun malformedListingFailsWithSerializerError() {
         val bad = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         bad.createContext("/") { e ->
-            val b = """{"data":{"children":[{"data":{"title":"no id"}}]}}""".toByteArray()
+            val b = """{"kind":"Listing","data":{"children":[{"kind":"t3","data":{"title":"no id"}}]}}""".toByteArray()
             e.responseHeaders.set("Content-Type", "application/json")
             e.sendResponseHeaders(200, b.size.toLong())
             e.responseBody.use { it.write(b) }
@@ -56,7 +57,7 @@ class ListingFetchTest {
         bad.start()
         try {
             val e = runCatching { runBlocking { service("http://127.0.0.1:${bad.address.port}").getPosts(sub, New, null) } }.exceptionOrNull()
-            assertTrue("$e", generateSequence(e) { it.cause }.any { it is MissingFieldException })
+            assertTrue("$e", generateSequence(e) { it.cause }.any { it is MissingFieldException && it.missingFields == listOf("id") })
         } finally { bad.stop(0) }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the clickable modifier functions (androidx.compose.foundation.a_2): modifier.clickable(onClick).
+// Stand-in for the clickable modifier functions (androidx.compose.foundation.a_2):
+// modifier.clickable(onClick).
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

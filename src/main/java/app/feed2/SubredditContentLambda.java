@@ -68,8 +68,8 @@ public final class SubredditContentLambda implements g5.e_2 {
                     composer.P();
                 }
                 return unit;
-            // Every other kind renders FeedContentLambda, with first cast to Feed and second to
-            // z.A_2.
+            // Every other kind renders a button running ShareDownloadAction, with first cast to Feed
+            // and second to z.A_2.
             default:
                 I.n_2 composer2 = (I.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {

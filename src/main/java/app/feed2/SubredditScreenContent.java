@@ -230,7 +230,7 @@ public final class SubredditScreenContent implements g5.f_2 {
             composer.U(538169282);
             Object remembered4 = composer.K();
             if (remembered4 == empty) {
-                // Dismissing the menu runs a remembered DismissMenuAction bound to menuExpanded.
+                // Dismissing the menu runs a remembered ToggleStateAction bound to menuExpanded.
                 remembered4 = new ToggleStateAction(menuExpanded, 0);
                 composer.f0(remembered4);
             }

@@ -24,7 +24,7 @@ public final class WallpaperViewModel extends O_2 {
     public final SnapshotState<FeedSort> risingTitle = Snapshots.mutableStateOf(FeedSort.Rising, RuntimeMarker.defaultPolicy);
 
     public WallpaperViewModel() {
-        // WallpaperScreen reads this delegate as a FeedRepository, so LazyInitLambda(0) has to
+        // WallpaperScreen reads this delegate as a PostCache, so ViewModelProvider(0) has to
         // produce one.
         Lazy feed = new Lazy(new ViewModelProvider(0));
         this.feedState = feed;

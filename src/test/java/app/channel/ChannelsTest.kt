@@ -15,7 +15,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// In the sandbox: outside it coroutines' failure path probes android.os.Build and breaks it for later tests.
+@RunWith(RobolectricTestRunner::class)
 class ChannelsTest {
     class Recorder(scope: CoroutineScope) : ChannelConsumer(scope) {
         val got = mutableListOf<Any>()

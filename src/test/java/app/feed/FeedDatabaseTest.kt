@@ -4,6 +4,7 @@ import app.model.Feed
 import app.model.Image
 import app.model.Wallpaper
 import app.platform.PlatformContext
+import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -23,7 +24,7 @@ class FeedDatabaseTest {
 
     private fun w(id: String) = Wallpaper(id, "d$id", "a", "u$id", "p$id", Image("s$id", 1, 2), "", listOf(Image("r$id", 3, 4)))
     private fun write(after: String?, clear: Boolean, vararg ids: String) =
-        C2.g_2.l0(repo.database, FeedPageWriter(repo, "f", after, clear, ids.map(::w)))
+        FeedRefreshLambda(repo, "f", after, clear, ids.map(::w), null).r(Unit)
     private fun feed() = runBlocking { repo.observeFeed("f").first() as Feed }
     private fun ids(f: Feed) = f.wallpapers.map { it.id }
 
@@ -42,9 +43,12 @@ class FeedDatabaseTest {
         assertEquals(listOf("c", "a"), ids(feed()))
     }
 
-    @Test fun expiredFeedYieldsNoPosts() {
+    @Test fun pageValidForOneDayThenYieldsNoPosts() {
         write("c1", true, "a")
-        (repo.database.t as N1.h_2).d(null, "UPDATE FeedEntity SET after_cursor_validity = '2000-01-01T00:00:00Z'", null)
+        val db = repo.database.t as N1.h_2
+        val until = db.g(null, "SELECT after_cursor_validity FROM FeedEntity", { c -> (c as N1.a_2).next(); M1.d(c.a(0)) }, 0, null).b
+        assertEquals(86400.0, (Instant.parse(until as String).epochSecond - Instant.now().epochSecond).toDouble(), 5.0)
+        db.d(null, "UPDATE FeedEntity SET after_cursor_validity = '2000-01-01T00:00:00Z'", null)
         assertEquals(listOf<String>(), ids(feed()))
     }
 

@@ -5,7 +5,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// In the sandbox: outside it coroutines' failure path probes android.os.Build and breaks it for later tests.
+@RunWith(RobolectricTestRunner::class)
 class StepContinuationTest {
     @Suppress("UNCHECKED_CAST")
     private suspend fun step(block: SuspendBlock, scope: j0.D_2 = j0.D_2()) =
