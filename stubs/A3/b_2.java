@@ -1,6 +1,6 @@
+// Stand-in for a shrunk lambda class (A3.b_2); kind 21 is the components' empty deferred handler.
 package A3;
 
-// Stand-in for a shrunk lambda class (A3.b_2); kind 21 is the components' empty deferred handler.
 public final class b_2 implements t3.a_2 {
     public b_2(int kind) {
     }

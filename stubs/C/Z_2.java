@@ -1,12 +1,12 @@
+// Stand-in for a shrunk lambda class (C.Z_2), by kind v. 15 (ExpiryPolicy.drainQueues, F.s_2.R0
+// op): drops the entries policy u finds expired, gives them. 16 (AccessQueue.add): moves element u
+// to the end. 20 (posts.PostCache): the flow of results of fetcher t (e6.b_2) for the key.
 package C;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-// Stand-in for a shrunk lambda class (C.Z_2), by kind v. 15 (ExpiryPolicy.drainQueues, F.s_2.R0
-// op): drops the entries policy u finds expired, gives them. 16 (AccessQueue.add): moves element u
-// to the end. 20 (posts.PostCache): the flow of results of fetcher t (e6.b_2) for the key.
 public final class Z_2 implements g5.c_2 {
     public final Object t;
     public final int v;

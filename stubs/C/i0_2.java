@@ -1,6 +1,6 @@
+// Stand-in for the store's Fetcher (shrunk name C.i0_2): t maps a key to its flow of e6.f_2 results.
 package C;
 
-// Stand-in for the store's Fetcher (shrunk name C.i0_2): t maps a key to its flow of e6.f_2 results.
 public final class i0_2 {
     public final g5.c_2 t;
 

@@ -1,7 +1,7 @@
-package C;
-
 // Stand-in for a shrunk lambda class (C.v0_2); kind 11 (posts.PostCache) is the memory cache's
 // weigher: the weight the memory policy (e6.g_2 in store builder u, a c0.b_2) gives an entry.
+package C;
+
 public final class v0_2 implements g5.e_2 {
     public final Object u;
 

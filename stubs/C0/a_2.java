@@ -1,6 +1,6 @@
+// Stand-in for CommitTextCommand(text, newCursorPosition).
 package C0;
 
-// Stand-in for CommitTextCommand(text, newCursorPosition).
 public final class a_2 implements k_2 {
     public final k_2.Text a;
     public final int b;

@@ -1,5 +1,5 @@
+// Stand-in for DeleteAllCommand.
 package C0;
 
-// Stand-in for DeleteAllCommand.
 public final class h_2 implements k_2 {
 }

@@ -1,6 +1,6 @@
+// Stand-in for DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor).
 package C0;
 
-// Stand-in for DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor).
 public final class i_2 implements k_2 {
     public final int a;
     public final int b;

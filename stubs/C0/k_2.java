@@ -1,6 +1,6 @@
+// Stand-in for an edit command sent by the input method to a text field (EditCommand).
 package C0;
 
-// Stand-in for an edit command sent by the input method to a text field (EditCommand).
 public interface k_2 {
 
     final class Text {

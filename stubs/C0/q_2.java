@@ -1,7 +1,7 @@
-package C0;
-
 // Stand-in for a merged shrunk class (C0.q_2): top-app-bar scroll behaviour, image-loader builder,
 // app container, post store and typed-array wrapper; each role casts the shared Object fields.
+package C0;
+
 public final class q_2 {
     public Object t;
     public Object u;

@@ -1,6 +1,6 @@
+// Stand-in for SetComposingTextCommand(text, newCursorPosition).
 package C0;
 
-// Stand-in for SetComposingTextCommand(text, newCursorPosition).
 public final class w_2 implements k_2 {
     public final k_2.Text a;
     public final int b;

@@ -1,6 +1,6 @@
+// Stand-in for SetComposingRegionCommand(start, end).
 package C0;
 
-// Stand-in for SetComposingRegionCommand(start, end).
 public final class x_2 implements k_2 {
     public final int a;
     public final int b;

@@ -1,7 +1,7 @@
-package C2;
-
 // Stand-in for a MERGED shrunk class (C2.g_2) of static functions: l0 runs body in a transaction
 // of the queries' SQL driver; R/S/T/U give the cached resource and the loading flows of an image URL.
+package C2;
+
 public final class g_2 {
     private g_2() {
     }

@@ -1,11 +1,11 @@
+// Stand-in for the framework SQLite open helper (shrunk name D1.g_2) of the app's database file
+// (version 1: never upgraded); a is the driver's callback.
 package D1;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-// Stand-in for the framework SQLite open helper (shrunk name D1.g_2) of the app's database file
-// (version 1: never upgraded); a is the driver's callback.
 public final class g_2 extends SQLiteOpenHelper {
     public final E.i_2 a;
 

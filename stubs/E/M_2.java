@@ -1,11 +1,11 @@
+// Stand-in for the text field's selection manager (shrunk name E.M_2) over text view t: g(null)
+// leaves selection mode, collapsing the selection to its end.
 package E;
 
 import android.text.Selection;
 import android.text.Spannable;
 import android.widget.TextView;
 
-// Stand-in for the text field's selection manager (shrunk name E.M_2) over text view t: g(null)
-// leaves selection mode, collapsing the selection to its end.
 public final class M_2 {
     public final TextView t;
 

@@ -1,13 +1,13 @@
+// Stand-in for a MERGED shrunk class (F.s_2). Roles: 1. generated queries (app.feed.FeedQueries):
+// t = the SQL driver (N1.h_2), U0 tells the listeners of the tables a statement wrote; 2. snapshot
+// state set (app.cache.AccessQueue): u = the state record (R1.d), R0(op) runs op on a copy of the
+// set and keeps it when changed; 3. logger companion (O1.h_2.v): t = the default config (O1.d).
 package F;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-// Stand-in for a MERGED shrunk class (F.s_2). Roles: 1. generated queries (app.feed.FeedQueries):
-// t = the SQL driver (N1.h_2), U0 tells the listeners of the tables a statement wrote; 2. snapshot
-// state set (app.cache.AccessQueue): u = the state record (R1.d), R0(op) runs op on a copy of the
-// set and keeps it when changed; 3. logger companion (O1.h_2.v): t = the default config (O1.d).
 public class s_2 {
     public Object t;
     public Object u;

@@ -1,6 +1,6 @@
+// Stand-in for the structural-equality mutation policy x (shrunk name I.Q_2); also the I.j_2.a marker's type.
 package I;
 
-// Stand-in for the structural-equality mutation policy x (shrunk name I.Q_2); also the I.j_2.a marker's type.
 public final class Q_2 implements runtime.RuntimeMarker {
     public static final Q_2 x = new Q_2();
 

@@ -1,9 +1,9 @@
+// Stand-in for the snapshot mutable state (shrunk name I.e0_2): a changing write invalidates the scopes that read it.
 package I;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-// Stand-in for the snapshot mutable state (shrunk name I.e0_2): a changing write invalidates the scopes that read it.
 public class e0_2<T> implements runtime.StateHolder<T> {
     private volatile T value;
     public final runtime.RuntimeMarker policy;

@@ -1,8 +1,8 @@
+// Stand-in for the composition-local map (shrunk name I.i0_2): local -> value, starting with the parent's.
 package I;
 
 import java.util.HashMap;
 
-// Stand-in for the composition-local map (shrunk name I.i0_2): local -> value, starting with the parent's.
 public final class i0_2 extends HashMap<runtime.CompositionLocal, Object> {
     public static final i0_2 EMPTY = new i0_2(null);
 

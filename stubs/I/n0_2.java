@@ -1,6 +1,6 @@
+// Stand-in for the recomposer's state (shrunk name I.n0_2).
 package I;
 
-// Stand-in for the recomposer's state (shrunk name I.n0_2).
 public enum n0_2 {
     ShutDown,
     Inactive

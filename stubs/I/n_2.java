@@ -1,6 +1,6 @@
+// Stand-in for the Composer (shrunk name I.n_2): the short names over runtime.Composer's readable ones.
 package I;
 
-// Stand-in for the Composer (shrunk name I.n_2): the short names over runtime.Composer's readable ones.
 public final class n_2 extends runtime.Composer {
     public n_2(runtime.Composition composition) {
         super(composition);

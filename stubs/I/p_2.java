@@ -1,3 +1,4 @@
+// Stand-in for runtime functions (shrunk name I.p_2): effects d/c/z, collectAsState u, mutableStateOf L, Updater.set S.
 package I;
 
 import kotlin.Unit;
@@ -19,7 +20,6 @@ import runtime.CompositionCoroutineScope;
 import runtime.DisposableEffectResult;
 import runtime.RememberObserver;
 
-// Stand-in for runtime functions (shrunk name I.p_2): effects d/c/z, collectAsState u, mutableStateOf L, Updater.set S.
 public final class p_2 {
     public static void G() {
         throw new IllegalStateException("Invalid applier");

@@ -1,6 +1,6 @@
+// Stand-in for the recomposer (shrunk name I.t0_2): b guards it; d the error that shut it down; r its state.
 package I;
 
-// Stand-in for the recomposer (shrunk name I.t0_2): b guards it; d the error that shut it down; r its state.
 public final class t0_2 {
     public final Object b = new Object();
     public Throwable d;

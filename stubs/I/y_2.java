@@ -1,6 +1,6 @@
+// Stand-in for rememberCoroutineScope's holder (shrunk name I.y_2): t is the scope, cancelled when forgotten.
 package I;
 
-// Stand-in for rememberCoroutineScope's holder (shrunk name I.y_2): t is the scope, cancelled when forgotten.
 public final class y_2 implements runtime.RememberObserver {
     public final runtime.CompositionCoroutineScope t;
 

@@ -1,8 +1,8 @@
+// Stand-in for the analytics event-name mapping (shrunk name I2.D0_2): internal names c, public names a.
 package I2;
 
 import java.util.Arrays;
 
-// Stand-in for the analytics event-name mapping (shrunk name I2.D0_2): internal names c, public names a.
 public final class D0_2 {
     public static final String[] c = {"_s", "_e", "_vs", "_ab", "_f", "_err"};
     public static final String[] a = {"session_start", "user_engagement", "screen_view",

@@ -1,10 +1,10 @@
+// Stand-in for the SQL driver's cursor reader (shrunk name J1.a_2) of query a: kind 0 gives the
+// one row or null (executeAsOneOrNull), any other kind the list of rows (executeAsList).
 package J1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the SQL driver's cursor reader (shrunk name J1.a_2) of query a: kind 0 gives the
-// one row or null (executeAsOneOrNull), any other kind the list of rows (executeAsList).
 public final class a_2 implements g5.c_2 {
     public final b_2 a;
     public final int b;

@@ -1,7 +1,7 @@
-package J1;
-
 // Stand-in for the SQL driver's Query (shrunk name J1.b_2) with its row mapper a: b runs it,
 // a/c add and remove a listener of its tables.
+package J1;
+
 public abstract class b_2 {
     public final g5.c_2 a;
 

@@ -1,10 +1,10 @@
+// Stand-in for the SQL driver's transaction (shrunk name J1.c_2); a is the enclosing one (null for
+// the outermost), whose set of written tables (shared) is told to the listeners after the commit.
 package J1;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-// Stand-in for the SQL driver's transaction (shrunk name J1.c_2); a is the enclosing one (null for
-// the outermost), whose set of written tables (shared) is told to the listeners after the commit.
 public final class c_2 {
     public final c_2 a;
     public final N1.h_2 b;

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's identity array set (shrunk name K.b_2): a set by identity, in order.
 package K;
 
-// Stand-in for the runtime's identity array set (shrunk name K.b_2): a set by identity, in order.
 public final class b_2 extends java.util.AbstractSet<Object> {
     private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for the popup's semantics helpers (shrunk name L0.d): y marks a receiver Map as a popup.
 package L0;
 
-// Stand-in for the popup's semantics helpers (shrunk name L0.d): y marks a receiver Map as a popup.
 public final class d {
     public static final kotlin.jvm.functions.Function1<Object, Object> y = receiver -> {
         if (receiver instanceof java.util.Map) {

@@ -1,6 +1,6 @@
+// Stand-in for the popup's content lambda (shrunk name L0.e_2): calls the composable held by the state.
 package L0;
 
-// Stand-in for the popup's content lambda (shrunk name L0.e_2): calls the composable held by the state.
 public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I.P0_2 state;
 

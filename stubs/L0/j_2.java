@@ -1,7 +1,7 @@
-package L0;
-
 // Stand-in for the popup's position callback (shrunk name L0.j_2): the parent View was positioned, so the
 // popup takes its bounds as anchor and recomputes its position.
+package L0;
+
 public final class j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final v_2 popupLayout;
 

@@ -1,6 +1,6 @@
+// Stand-in for the popup layout (shrunk name L0.v_2): l() places it (x, y) from provider, anchor and size.
 package L0;
 
-// Stand-in for the popup layout (shrunk name L0.v_2): l() places it (x, y) from provider, anchor and size.
 public final class v_2 {
     public boolean canCalculatePosition;
     public y_2 positionProvider;

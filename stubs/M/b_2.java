@@ -1,10 +1,10 @@
+// Stand-in for the state set's bulk operations (shrunk name M.b_2) with elements u, by kind:
+// 2 addAll, 3 containsAll, 4 removeAll, 5 retainAll.
 package M;
 
 import java.util.Collection;
 import java.util.Set;
 
-// Stand-in for the state set's bulk operations (shrunk name M.b_2) with elements u, by kind:
-// 2 addAll, 3 containsAll, 4 removeAll, 5 retainAll.
 public final class b_2 implements g5.c_2 {
     public final int t;
     public final Collection<?> u;

@@ -1,6 +1,6 @@
+// Stand-in for the SQL driver's QueryResult.Value (shrunk name M1.d): the value b of a query.
 package M1;
 
-// Stand-in for the SQL driver's QueryResult.Value (shrunk name M1.d): the value b of a query.
 public final class d {
     public final Object b;
 

@@ -1,7 +1,7 @@
-package M2;
-
 // Stand-in for a MERGED shrunk class (M2.b_2): p(message, value) null check; g the cached
 // "Maximize" icon; a(image) a painter of a decoded bitmap.
+package M2;
+
 public final class b_2 {
 
     public static e0.f_2 g;

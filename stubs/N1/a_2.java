@@ -1,8 +1,8 @@
+// Stand-in for the SQL driver's cursor (shrunk name N1.a_2) over an android Cursor (a).
 package N1;
 
 import android.database.Cursor;
 
-// Stand-in for the SQL driver's cursor (shrunk name N1.a_2) over an android Cursor (a).
 public final class a_2 {
     public final Cursor a;
 

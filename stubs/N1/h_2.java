@@ -1,3 +1,5 @@
+// Stand-in for the SQL driver over android's SQLite (shrunk name N1.h_2): d writes, g queries,
+// c/t add and remove table listeners, told once the outermost transaction (J1.c_2) committed.
 package N1;
 
 import android.database.Cursor;
@@ -11,8 +13,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-// Stand-in for the SQL driver over android's SQLite (shrunk name N1.h_2): d writes, g queries,
-// c/t add and remove table listeners, told once the outermost transaction (J1.c_2) committed.
 public final class h_2 {
     public final D1.g_2 a;
     public final ThreadLocal<J1.c_2> transactions = new ThreadLocal<>();

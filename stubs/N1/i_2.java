@@ -1,7 +1,7 @@
-package N1;
-
 // Stand-in for the SQL driver's prepared statement (shrunk name N1.i_2): the parameters (a) bound
 // by index from 0, one per placeholder, which N1.h_2 runs the SQL with.
+package N1;
+
 public final class i_2 {
     final Object[] a;
     private int last = -1;

@@ -1,7 +1,7 @@
-package N2;
-
 // Stand-in for a MERGED shrunk class (N2.b_2): X(n, unit) a kotlin Duration; e(url) a parsed URL;
 // z equality of key-event types; a_3 the cached "Minimize" icon; b_2.class an event type key.
+package N2;
+
 public final class b_2 {
 
     public static e0.f_2 a_3;

@@ -1,11 +1,11 @@
+// Stand-in for a MERGED shrunk class (N3.c_2): 1. lock holder, w(block) runs block under its lock;
+// 2. insets consumer, p accepts insets other than the last accepted (t, with spec u).
 package N3;
 
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for a MERGED shrunk class (N3.c_2): 1. lock holder, w(block) runs block under its lock;
-// 2. insets consumer, p accepts insets other than the last accepted (t, with spec u).
 public final class c_2 {
     public Object t;
     public Object u;

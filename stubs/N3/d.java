@@ -1,6 +1,6 @@
+// Stand-in for a shrunk lambda class (N3.d); kind 4 chains two deferred handlers: t, then v.
 package N3;
 
-// Stand-in for a shrunk lambda class (N3.d); kind 4 chains two deferred handlers: t, then v.
 public final class d implements t3.a_2 {
     public final Object t;
     public final Object v;

@@ -1,3 +1,4 @@
+// Stand-in for the logger's configuration (shrunk name O1.d): minimum severity a, writers b.
 package O1;
 
 import co.touchlab.kermit.LogWriter;
@@ -6,7 +7,6 @@ import co.touchlab.kermit.Severity;
 
 import java.util.List;
 
-// Stand-in for the logger's configuration (shrunk name O1.d): minimum severity a, writers b.
 public final class d implements LoggerConfig {
     public final Severity a;
     public final List<LogWriter> b;

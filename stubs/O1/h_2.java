@@ -1,3 +1,5 @@
+// Stand-in for the app's kermit logger (shrunk name O1.h_2) with config t; v.t is the default
+// config (Debug, CommonWriter); b1() is the tag, W0 logs a debug message.
 package O1;
 
 import co.touchlab.kermit.CommonWriter;
@@ -7,8 +9,6 @@ import co.touchlab.kermit.SimpleFormatter;
 
 import java.util.Collections;
 
-// Stand-in for the app's kermit logger (shrunk name O1.h_2) with config t; v.t is the default
-// config (Debug, CommonWriter); b1() is the tag, W0 logs a debug message.
 public final class h_2 extends Logger {
     public static final F.s_2 v = new F.s_2(new d(Severity.Debug,
             Collections.singletonList(new CommonWriter(SimpleFormatter.INSTANCE))));

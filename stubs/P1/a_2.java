@@ -1,9 +1,9 @@
+// Stand-in for the state set's element operations (shrunk name P1.a_2) on element a, by kind:
+// 0 add, 1 contains, 2 equals, 3 remove.
 package P1;
 
 import java.util.Set;
 
-// Stand-in for the state set's element operations (shrunk name P1.a_2) on element a, by kind:
-// 0 add, 1 contains, 2 equals, 3 remove.
 public final class a_2 implements g5.c_2 {
     public final int t;
     public final Object a;

@@ -1,9 +1,9 @@
+// Stand-in for the state set's whole-set operations (shrunk name P1.b_2): v clear, w hash code,
+// x isEmpty, y size.
 package P1;
 
 import java.util.Set;
 
-// Stand-in for the state set's whole-set operations (shrunk name P1.b_2): v clear, w hash code,
-// x isEmpty, y size.
 public final class b_2 implements g5.c_2 {
     public static final b_2 v = new b_2(0);
     public static final b_2 w = new b_2(1);

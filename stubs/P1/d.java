@@ -1,3 +1,4 @@
+// Stand-in for a persistent ordered set (shrunk name P1.d): read-only content a; u is empty.
 package P1;
 
 import java.util.Collection;
@@ -5,7 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-// Stand-in for a persistent ordered set (shrunk name P1.d): read-only content a; u is empty.
 public final class d {
     public static final d u = new d(Collections.emptySet());
 

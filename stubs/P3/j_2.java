@@ -1,6 +1,6 @@
+// Stand-in for a shrunk lambda class (P3.j_2); kind 3 is the components' instance factory: it gives instance u.
 package P3;
 
-// Stand-in for a shrunk lambda class (P3.j_2); kind 3 is the components' instance factory: it gives instance u.
 public final class j_2 implements V2.e_2 {
     public final Object u;
 

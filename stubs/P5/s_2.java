@@ -1,6 +1,6 @@
+// Stand-in for the XML namespace (shrunk name P5.s_2): prefix a bound to namespace URI b.
 package P5;
 
-// Stand-in for the XML namespace (shrunk name P5.s_2): prefix a bound to namespace URI b.
 public final class s_2 {
     public final String a;
     public final String b;

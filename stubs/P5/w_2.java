@@ -1,8 +1,8 @@
+// Stand-in for a simple XML namespace context (shrunk name P5.w_2): c(i) is the i-th prefix.
 package P5;
 
 import java.util.List;
 
-// Stand-in for a simple XML namespace context (shrunk name P5.w_2): c(i) is the i-th prefix.
 public final class w_2 {
     public final s_2[] a;
 

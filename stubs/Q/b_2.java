@@ -1,3 +1,4 @@
+// Stand-in for the composable lambda (shrunk name Q.b_2): runs its block in a restart group keyed by key.
 package Q;
 
 import java.util.function.Supplier;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 
-// Stand-in for the composable lambda (shrunk name Q.b_2): runs its block in a restart group keyed by key.
 public class b_2 implements g5.e_2, g5.f_2, g5.g_2 {
     public final int key;
     public Object block;

@@ -1,8 +1,8 @@
+// Stand-in for rememberComposableLambda (shrunk name Q.g_2): one lambda per position, its block replaced.
 package Q;
 
 import runtime.Composer;
 
-// Stand-in for rememberComposableLambda (shrunk name Q.g_2): one lambda per position, its block replaced.
 public final class g_2 {
     public static b_2 b(Object composer, int key, Object block) {
         Composer c = (Composer) composer;

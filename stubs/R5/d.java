@@ -1,9 +1,9 @@
+// Stand-in for the XML writer's namespace holder (shrunk name R5.d): the namespaces declared, in
+// order; k(i) is the i-th prefix.
 package R5;
 
 import java.util.ArrayList;
 
-// Stand-in for the XML writer's namespace holder (shrunk name R5.d): the namespaces declared, in
-// order; k(i) is the i-th prefix.
 public final class d {
     public final ArrayList<P5.s_2> a = new ArrayList<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for the Modifier interface (shrunk name U.o_2; ui.Modifier extends it): an immutable chain.
 package U;
 
 import java.util.function.Consumer;
 
-// Stand-in for the Modifier interface (shrunk name U.o_2; ui.Modifier extends it): an immutable chain.
 public interface o_2 {
 
     default ui.Modifier d(o_2 other) {

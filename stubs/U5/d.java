@@ -1,9 +1,9 @@
+// Stand-in for the XML QName serializer (shrunk name U5.d, instance a): writes prefix:localPart,
+// declaring the namespace on the encoder when its prefix is not declared yet.
 package U5;
 
 import javax.xml.namespace.QName;
 
-// Stand-in for the XML QName serializer (shrunk name U5.d, instance a): writes prefix:localPart,
-// declaring the namespace on the encoder when its prefix is not declared yet.
 public final class d {
     public static final d a = new d();
 

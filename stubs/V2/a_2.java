@@ -1,9 +1,9 @@
+// Stand-in for the components' component builder (shrunk name V2.a_2): collects the keys the
+// component provides (t); dependencies (u) start empty.
 package V2;
 
 import java.util.HashSet;
 
-// Stand-in for the components' component builder (shrunk name V2.a_2): collects the keys the
-// component provides (t); dependencies (u) start empty.
 public final class a_2 {
     public final HashSet<o_2> t = new HashSet<>();
     public final HashSet<h_2> u = new HashSet<>();

@@ -1,7 +1,7 @@
-package V2;
-
 // Stand-in for the components' qualified type key (shrunk name V2.o_2): a type, optionally
 // qualified by an annotation type; two keys are equal when both parts are.
+package V2;
+
 public final class o_2 {
 
     public @interface Unqualified {

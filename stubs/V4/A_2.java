@@ -1,3 +1,5 @@
+// MERGED shrunk class V4.A_2 (owner kcore): Kotlin standard library statics, and the app's posts-grid
+// composables b (the lazy grid of a feed's posts) and c (one post's thumbnail cell).
 package V4;
 
 import android.content.Context;
@@ -16,8 +18,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-// MERGED shrunk class V4.A_2 (owner kcore): Kotlin standard library statics, and the app's posts-grid
-// composables b (the lazy grid of a feed's posts) and c (one post's thumbnail cell).
 public final class A_2 {
     public static H5.b_2 y(kotlinx.serialization.KSerializer serializer) {
         return H5.b_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.collections.EmptyList (shrunk name V4.u_2): t is kotlin's own empty list.
 package V4;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-// Stand-in for kotlin.collections.EmptyList (shrunk name V4.u_2): t is kotlin's own empty list.
 public final class u_2 {
     public static final List<Object> t = CollectionsKt.emptyList();
 }

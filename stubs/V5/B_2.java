@@ -1,6 +1,6 @@
+// Stand-in for the XML type descriptor (shrunk name V5.B_2): serial descriptor a, namespace b.
 package V5;
 
-// Stand-in for the XML type descriptor (shrunk name V5.B_2): serial descriptor a, namespace b.
 public final class B_2 {
     public final J5.g_2 a;
     public final P5.s_2 b;

@@ -1,8 +1,8 @@
+// Stand-in for the XML parent info of an element (shrunk name V5.e_2).
 package V5;
 
 import java.util.Collection;
 
-// Stand-in for the XML parent info of an element (shrunk name V5.e_2).
 public interface e_2 {
 
     k_2 a();

@@ -1,6 +1,6 @@
+// Stand-in for the XML descriptor of a parent (shrunk name V5.k_2).
 package V5;
 
-// Stand-in for the XML descriptor of a parent (shrunk name V5.k_2).
 public interface k_2 {
 
     B_2 c();

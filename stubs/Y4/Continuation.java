@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under a readable name in the shrunk package; the same as Y4.d.
 package Y4;
 
-// Stand-in for kotlin.coroutines.Continuation under a readable name in the shrunk package; the same as Y4.d.
 public interface Continuation extends d {
 
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {

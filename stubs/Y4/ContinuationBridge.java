@@ -1,8 +1,8 @@
+// Helper of Y4.d: a pass-through kotlin ContinuationImpl frame over a continuation kotlin or kotlinx made.
 package Y4;
 
 import kotlin.ResultKt;
 
-// Helper of Y4.d: a pass-through kotlin ContinuationImpl frame over a continuation kotlin or kotlinx made.
 final class ContinuationBridge extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements Continuation, coroutines.Continuation {
 

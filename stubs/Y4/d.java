@@ -1,7 +1,7 @@
-package Y4;
-
 // Stand-in for kotlin.coroutines.Continuation (shrunk name Y4.d), a real kotlin Continuation; of(...)
 // turns one from kotlin or kotlinx into a Y4.d (and Y4.Continuation, coroutines.Continuation).
+package Y4;
+
 public interface d extends kotlin.coroutines.Continuation<Object> {
 
     static d of(kotlin.coroutines.Continuation<?> continuation) {

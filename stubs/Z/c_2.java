@@ -1,6 +1,6 @@
+// Stand-in for a packed 2-D offset (shrunk name Z.c_2): a holds x's float bits high, y's low.
 package Z;
 
-// Stand-in for a packed 2-D offset (shrunk name Z.c_2): a holds x's float bits high, y's low.
 public final class c_2 {
     public long a;
 }

@@ -1,6 +1,6 @@
+// Stand-in for a listener store (shrunk name Z3.b_2): b(entry) tests for a stale key; d.a maps keys to listeners.
 package Z3;
 
-// Stand-in for a listener store (shrunk name Z3.b_2): b(entry) tests for a stale key; d.a maps keys to listeners.
 public final class b_2 {
     public final Store d = new Store();
     public final java.util.Set<Object> live = new java.util.HashSet<>();

@@ -1,3 +1,5 @@
+// Stand-in for ViewCompat's statics (shrunk name a1.A_2): a is View's min-width field (null where
+// missing); a(view, ...) keeps a styleable's attribute data for the layout inspector (API 29+).
 package a1;
 
 import android.content.Context;
@@ -8,8 +10,6 @@ import android.view.View;
 
 import java.lang.reflect.Field;
 
-// Stand-in for ViewCompat's statics (shrunk name a1.A_2): a is View's min-width field (null where
-// missing); a(view, ...) keeps a styleable's attribute data for the layout inspector (API 29+).
 public final class A_2 {
     public static final Field a = lookup();
 

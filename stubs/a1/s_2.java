@@ -1,10 +1,10 @@
+// Stand-in for ViewCompat's background tint accessors (shrunk name a1.s_2) over the View's own.
 package a1;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.view.View;
 
-// Stand-in for ViewCompat's background tint accessors (shrunk name a1.s_2) over the View's own.
 public final class s_2 {
     private s_2() {
     }

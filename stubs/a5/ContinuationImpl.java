@@ -1,7 +1,7 @@
-package a5;
-
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name in the shrunk package:
 // kotlin's ContinuationImpl that is also a Y4.d and coroutines.Continuation; subclasses write invokeSuspend.
+package a5;
+
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements Y4.Continuation, coroutines.Continuation {
 

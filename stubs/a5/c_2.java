@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (shrunk name a5.c_2): invokeSuspend is called r here.
 package a5;
 
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (shrunk name a5.c_2): invokeSuspend is called r here.
 public abstract class c_2 extends ContinuationImpl {
 
     public c_2(kotlin.coroutines.Continuation completion) {

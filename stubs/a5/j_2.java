@@ -1,8 +1,8 @@
-package a5;
-
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name a5.j_2): kotlin's SuspendLambda,
 // with create named p(completion, value) and invokeSuspend r(result); kotlinx's continuations reach p
 // and e as Y4.d (Y4.d.of), and invoke runs a fresh instance at once, as compiled lambdas do.
+package a5;
+
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements Y4.Continuation, coroutines.Continuation {
 

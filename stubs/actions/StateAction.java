@@ -1,6 +1,6 @@
+// Stand-in for a constant function of lazy content: returns value whatever its argument (kind unused).
 package actions;
 
-// Stand-in for a constant function of lazy content: returns value whatever its argument (kind unused).
 public final class StateAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object value;
 

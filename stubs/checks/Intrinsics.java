@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up readable name, handing on to kotlin's own.
 package checks;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up readable name, handing on to kotlin's own.
 public final class Intrinsics {
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

@@ -1,8 +1,8 @@
+// Stand-in for a kotlin lazy delegate (made-up name): a U4.l_2 over kotlin's own synchronized lazy.
 package core;
 
 import kotlin.LazyKt;
 
-// Stand-in for a kotlin lazy delegate (made-up name): a U4.l_2 over kotlin's own synchronized lazy.
 public final class Lazy<T> implements U4.l_2<T> {
     private final kotlin.Lazy<T> delegate;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under a made-up readable name; the same as Y4.d.
 package coroutines;
 
-// Stand-in for kotlin.coroutines.Continuation under a made-up readable name; the same as Y4.d.
 public interface Continuation extends Y4.d {
 
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {

@@ -1,6 +1,6 @@
+// Merged shrunk class d3.n0_2: m Modifier.alpha; e composes one lazy-layout item; k Throwable.addSuppressed.
 package d3;
 
-// Merged shrunk class d3.n0_2: m Modifier.alpha; e composes one lazy-layout item; k Throwable.addSuppressed.
 public final class n0_2 {
     public static U.o_2 m(U.o_2 modifier, float alpha) {
         return modifier.d(new Alpha(alpha));

@@ -1,8 +1,8 @@
-package e6;
-
 // Stand-in for the store's MemoryPolicy (shrunk name e6.g_2): a expireAfterWrite, b
 // expireAfterAccess (raw kotlin Durations; j, INFINITE, is unset), c maxSize, d maxWeight (-1:
 // unset), e the weigher; f, g, h, i say whether a, b, c, d are set.
+package e6;
+
 public final class g_2 {
     public static final long j = o5.a_2.u;
 

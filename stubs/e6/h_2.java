@@ -1,6 +1,6 @@
+// Stand-in for the store's OneWeigher (shrunk name e6.h_2, instance a): every entry weighs 1.
 package e6;
 
-// Stand-in for the store's OneWeigher (shrunk name e6.h_2, instance a): every entry weighs 1.
 public final class h_2 {
     public static final h_2 a = new h_2();
 

@@ -1,10 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under a made-up readable name, the same as t5.f_2:
+// implementers write collect(flow.FlowCollector, coroutines.Continuation); kotlinx's collect and a(...) come here.
 package flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Stand-in for kotlinx.coroutines.flow.Flow under a made-up readable name, the same as t5.f_2:
-// implementers write collect(flow.FlowCollector, coroutines.Continuation); kotlinx's collect and a(...) come here.
 public interface Flow extends t5.f_2<Object> {
 
     Object collect(FlowCollector collector, coroutines.Continuation continuation);

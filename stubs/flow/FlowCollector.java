@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under a made-up readable name, the same as t5.g_2.
 package flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under a made-up readable name, the same as t5.g_2.
 public interface FlowCollector extends t5.g_2 {
 
     static FlowCollector of(kotlinx.coroutines.flow.FlowCollector collector) {

@@ -1,5 +1,5 @@
+// Stand-in for a flow.Flow that is the upstream of an operator (made-up readable name), as t5.u_2 is.
 package flow;
 
-// Stand-in for a flow.Flow that is the upstream of an operator (made-up readable name), as t5.u_2 is.
 public interface UpstreamFlow extends Flow {
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a made-up readable name, the same as g5.c_2: implementers write invoke(p1).
 package functions;
 
-// Stand-in for kotlin.jvm.functions.Function1 under a made-up readable name, the same as g5.c_2: implementers write invoke(p1).
 public interface Function1 extends g5.c_2 {
     @Override
     Object invoke(Object p1);

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (shrunk name g5.e_2): implementers write e(p1, p2).
 package g5;
 
-// Stand-in for kotlin.jvm.functions.Function2 (shrunk name g5.e_2): implementers write e(p1, p2).
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object p1, Object p2);
 

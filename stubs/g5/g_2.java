@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function4 (shrunk name g5.g_2): implementers write n(p1, p2, p3, p4).
 package g5;
 
-// Stand-in for kotlin.jvm.functions.Function4 (shrunk name g5.g_2): implementers write n(p1, p2, p3, p4).
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object n(Object p1, Object p2, Object p3, Object p4);
 

@@ -1,9 +1,9 @@
+// Stand-in for the lazy grid's content scope: the intervals its content function adds.
 package grid;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-// Stand-in for the lazy grid's content scope: the intervals its content function adds.
 public final class GridScope {
     public final intervals.IntervalList<GridInterval> intervals = new intervals.IntervalList<>();
 

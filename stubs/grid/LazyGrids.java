@@ -1,3 +1,5 @@
+// Stand-in for LazyVerticalGrid: composes only the first `window` items (a remembered state) in
+// rows of `columns` cells in a WindowedGridView; scrolling near the end widens the window a page.
 package grid;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import android.widget.LinearLayout;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-// Stand-in for LazyVerticalGrid: composes only the first `window` items (a remembered state) in
-// rows of `columns` cells in a WindowedGridView; scrolling near the end widens the window a page.
 public final class LazyGrids {
     private static final int KEY = "LazyVerticalGrid".hashCode();
     private static final int WINDOW_KEY = KEY + 1;

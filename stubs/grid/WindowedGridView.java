@@ -1,10 +1,10 @@
+// The lazy grid's View: a vertical ScrollView holding the rows of its window; near the end of what
+// is shown (or when that does not fill it) it asks for more (onNeedMore), which widens the window.
 package grid;
 
 import android.content.Context;
 import android.widget.ScrollView;
 
-// The lazy grid's View: a vertical ScrollView holding the rows of its window; near the end of what
-// is shown (or when that does not fill it) it asks for more (onNeedMore), which widens the window.
 public final class WindowedGridView extends ScrollView {
     Runnable onNeedMore;
     boolean hasMore;

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.reflect.KClass (shrunk name h5.d), as h5.v_2.a returns it: holds kotlin's own class reference.
 package h5;
 
 import kotlin.reflect.KClass;
 
-// Stand-in for kotlin.reflect.KClass (shrunk name h5.d), as h5.v_2.a returns it: holds kotlin's own class reference.
 public final class d {
     final KClass<?> kClass;
 

@@ -1,8 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name h5.g_2); u is the bound receiver.
 package h5;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name h5.g_2); u is the bound receiver.
 public abstract class g_2 extends FunctionReferenceImpl {
     public final Object u;
 

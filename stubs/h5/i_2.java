@@ -1,8 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk name h5.i_2), handing on to kotlin's own (name first here).
 package h5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (shrunk name h5.i_2), handing on to kotlin's own (name first here).
 public class i_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

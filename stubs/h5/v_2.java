@@ -1,8 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Reflection (shrunk name h5.v_2), handing on to kotlin's own.
 package h5;
 
 import kotlin.jvm.internal.Reflection;
 
-// Stand-in for kotlin.jvm.internal.Reflection (shrunk name h5.v_2), handing on to kotlin's own.
 public final class v_2 {
     public static d a(Class<?> javaClass) {
         return new d(Reflection.getOrCreateKotlinClass(javaClass));

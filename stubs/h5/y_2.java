@@ -1,3 +1,4 @@
+// Stand-in for kotlin.jvm.internal.TypeReference (shrunk name h5.y_2): a KType handing on to kotlin's own.
 package h5;
 
 import java.lang.annotation.Annotation;
@@ -8,7 +9,6 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-// Stand-in for kotlin.jvm.internal.TypeReference (shrunk name h5.y_2): a KType handing on to kotlin's own.
 public final class y_2 implements KType {
     private final KType type;
 

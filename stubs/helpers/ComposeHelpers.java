@@ -1,6 +1,6 @@
+// Stand-in for small runtime helpers: the current composite key hash, and a cached icon filled on first use.
 package helpers;
 
-// Stand-in for small runtime helpers: the current composite key hash, and a cached icon filled on first use.
 public final class ComposeHelpers {
     public static vector.VectorImage arrowLeftIcon;
 

@@ -1,9 +1,9 @@
+// Stand-in for the lazy layouts' interval list: consecutive runs of items (start index, content).
 package intervals;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the lazy layouts' interval list: consecutive runs of items (start index, content).
 public final class IntervalList<T> {
     public static final class Interval<T> {
         public final int startIndex;

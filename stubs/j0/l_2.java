@@ -1,9 +1,9 @@
+// Stand-in for a shrunk lambda class (j0.l_2) picked by kind t, over captured u. Kind 27, a lazy item's
+// DisposableEffect body, drops the item's (y.o_2) cached content on dispose.
 package j0;
 
 import runtime.DisposableEffectResult;
 
-// Stand-in for a shrunk lambda class (j0.l_2) picked by kind t, over captured u. Kind 27, a lazy item's
-// DisposableEffect body, drops the item's (y.o_2) cached content on dispose.
 public final class l_2 implements g5.c_2 {
     public final int t;
     public final Object u;

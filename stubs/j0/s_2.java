@@ -1,7 +1,7 @@
-package j0;
-
 // Stand-in for the UI toolkit's pointer input change (shrunk name j0.s_2): b is its uptime, c its packed
 // position; a() consumes it.
+package j0;
+
 public final class s_2 {
     public final long b;
     public final long c;

@@ -1,6 +1,6 @@
+// Stand-in for the data store's final state (shrunk name j1.i_2): closed for the reason a.
 package j1;
 
-// Stand-in for the data store's final state (shrunk name j1.i_2): closed for the reason a.
 public final class i_2 extends G_2 {
     public final Throwable a;
 

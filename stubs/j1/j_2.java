@@ -1,6 +1,6 @@
+// Stand-in for the data store's "read failed" state (shrunk name j1.j_2) with the error a.
 package j1;
 
-// Stand-in for the data store's "read failed" state (shrunk name j1.j_2) with the error a.
 public final class j_2 extends G_2 {
     public final Throwable a;
 

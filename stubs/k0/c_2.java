@@ -1,6 +1,6 @@
+// Stand-in for the velocity tracker (shrunk name k0.c_2): the last 20 pointer times and positions it was given.
 package k0;
 
-// Stand-in for the velocity tracker (shrunk name k0.c_2): the last 20 pointer times and positions it was given.
 public final class c_2 {
     public final java.util.ArrayList<long[]> samples = new java.util.ArrayList<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for appcompat's drawable utilities (shrunk name l.A_2): c parses a tint mode value.
 package l;
 
 import android.graphics.PorterDuff;
 
-// Stand-in for appcompat's drawable utilities (shrunk name l.A_2): c parses a tint mode value.
 public final class A_2 {
     private A_2() {
     }

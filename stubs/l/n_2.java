@@ -1,3 +1,5 @@
+// Stand-in for appcompat's drawable manager (shrunk name l.n_2): shared instance c (made by b());
+// a is its table of background tints by resource id; c(drawable, info, state) tints.
 package l;
 
 import android.content.Context;
@@ -8,8 +10,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 
-// Stand-in for appcompat's drawable manager (shrunk name l.n_2): shared instance c (made by b());
-// a is its table of background tints by resource id; c(drawable, info, state) tints.
 public final class n_2 {
 
     public static final PorterDuff.Mode b = PorterDuff.Mode.SRC_IN;

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.reflect.KTypeProjection (shrunk name l5.i_2): projection is kotlin's own.
 package l5;
 
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
 
-// Stand-in for kotlin.reflect.KTypeProjection (shrunk name l5.i_2): projection is kotlin's own.
 public final class i_2 {
     public final KTypeProjection projection;
 

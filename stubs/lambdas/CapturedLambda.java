@@ -1,8 +1,8 @@
+// A one-argument lambda over a captured list (kind 6): the (null) content type of item arg, index checked.
 package lambdas;
 
 import java.util.List;
 
-// A one-argument lambda over a captured list (kind 6): the (null) content type of item arg, index checked.
 public final class CapturedLambda implements functions.Function1 {
     public final Object captured;
 

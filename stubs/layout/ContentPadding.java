@@ -1,5 +1,5 @@
+// Stand-in for PaddingValues under its readable name: the same type as w.G_2 (w.H_2 implements it).
 package layout;
 
-// Stand-in for PaddingValues under its readable name: the same type as w.G_2 (w.H_2 implements it).
 public interface ContentPadding extends w.G_2 {
 }

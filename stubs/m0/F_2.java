@@ -1,6 +1,6 @@
+// Stand-in for a layout measure policy (shrunk name m0.F_2): BOX stacks the children, ROW lines them up.
 package m0;
 
-// Stand-in for a layout measure policy (shrunk name m0.F_2): BOX stacks the children, ROW lines them up.
 public class F_2 {
     public static final int BOX = 0;
     public static final int ROW = 1;

@@ -1,6 +1,6 @@
+// Stand-in for onGloballyPositioned (shrunk name m0.K_2): once the View is laid out, the callback gets it.
 package m0;
 
-// Stand-in for onGloballyPositioned (shrunk name m0.K_2): once the View is laid out, the callback gets it.
 public final class K_2 implements ui.Modifier, runtime.ViewModifierElement {
     public final kotlin.jvm.functions.Function1<Object, Object> a;
 

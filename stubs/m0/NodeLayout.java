@@ -1,3 +1,4 @@
+// The View of a layout node (o0.i_2.b): a LinearLayout row or column, or for a BOX policy a stack.
 package m0;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-// The View of a layout node (o0.i_2.b): a LinearLayout row or column, or for a BOX policy a stack.
 public class NodeLayout extends LinearLayout {
     private F_2 policy;
 

@@ -1,8 +1,8 @@
+// Merged shrunk class n0.e_2: j string concatenation tail; l, m, o the inlined layout-node steps.
 package n0;
 
 import I.n_2;
 
-// Merged shrunk class n0.e_2: j string concatenation tail; l, m, o the inlined layout-node steps.
 public final class e_2 {
     public static String j(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();

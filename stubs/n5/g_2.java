@@ -1,8 +1,8 @@
+// Stand-in for kotlin.text.StringsKt (shrunk name n5.g_2), the members the files call.
 package n5;
 
 import kotlin.text.StringsKt;
 
-// Stand-in for kotlin.text.StringsKt (shrunk name n5.g_2), the members the files call.
 public final class g_2 {
     public static String p0(String text) {
         return StringsKt.trimMargin(text, "|");

@@ -1,6 +1,6 @@
+// Stand-in for a layout-node property setter (shrunk name o0.h_2): kind 2 sets the measure policy, others do nothing.
 package o0;
 
-// Stand-in for a layout-node property setter (shrunk name o0.h_2): kind 2 sets the measure policy, others do nothing.
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 

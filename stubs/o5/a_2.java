@@ -1,8 +1,8 @@
+// Stand-in for kotlin.time.Duration (shrunk name o5.a_2), a value class kept as kotlin's raw long.
 package o5;
 
 import kotlin.time.DurationUnit;
 
-// Stand-in for kotlin.time.Duration (shrunk name o5.a_2), a value class kept as kotlin's raw long.
 public final class a_2 {
     public static final int w = 0;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark (shrunk name o5.e_2): t is kotlin's raw reading.
 package o5;
 
-// Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark (shrunk name o5.e_2): t is kotlin's raw reading.
 public final class e_2 {
     public final long t;
 

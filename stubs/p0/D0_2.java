@@ -1,5 +1,5 @@
+// Stand-in for the software keyboard controller (shrunk name p0.D0_2); p0.e0_2 implements it.
 package p0;
 
-// Stand-in for the software keyboard controller (shrunk name p0.D0_2); p0.e0_2 implements it.
 public interface D0_2 {
 }

@@ -1,10 +1,10 @@
+// Stand-in for the component callbacks of a composition (p0.L_2): onChange runs on a configuration
+// change or low memory.
 package p0;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
-// Stand-in for the component callbacks of a composition (p0.L_2): onChange runs on a configuration
-// change or low memory.
 public final class L_2 implements ComponentCallbacks2 {
     public final Runnable onChange;
     public Configuration a;

@@ -1,3 +1,4 @@
+// Stand-in for the UI dispatcher's frame-callback list (shrunk name p0.Q_2): callbacks z, guarded by x.
 package p0;
 
 import android.view.Choreographer;
@@ -5,7 +6,6 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the UI dispatcher's frame-callback list (shrunk name p0.Q_2): callbacks z, guarded by x.
 public final class Q_2 {
     public final Object x = new Object();
     public final List<Choreographer.FrameCallback> z = new ArrayList<>();

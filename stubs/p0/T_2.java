@@ -1,6 +1,6 @@
+// Stand-in for the platform URI handler (shrunk name p0.T_2): links start from its context a.
 package p0;
 
-// Stand-in for the platform URI handler (shrunk name p0.T_2): links start from its context a.
 public class T_2 {
     public final android.content.Context a;
 

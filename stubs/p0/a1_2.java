@@ -1,6 +1,6 @@
+// Stand-in for the content lambda a composition wrapper (p0.b1_2) sets: runs content b unless disposed.
 package p0;
 
-// Stand-in for the content lambda a composition wrapper (p0.b1_2) sets: runs content b unless disposed.
 public final class a1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b1_2 a;
     public final Object b;

@@ -1,7 +1,7 @@
-package p0;
-
 // Stand-in for the composition wrapper of a composition view (p0.b1_2): sets content x on u once
 // its lifecycle w is CREATED; v = disposed.
+package p0;
+
 public final class b1_2 implements m_2.Observer {
     public final Target u;
     public boolean v;

@@ -1,3 +1,5 @@
+// Stand-in for the keyboard controller (p0.e0_2): a the text input service; a.a sends keyboard
+// commands (C0.B_2) to the input method manager, a.b holds the input session (null when none).
 package p0;
 
 import android.app.Activity;
@@ -7,8 +9,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-// Stand-in for the keyboard controller (p0.e0_2): a the text input service; a.a sends keyboard
-// commands (C0.B_2) to the input method manager, a.b holds the input session (null when none).
 public final class e0_2 implements D0_2 {
     public final Service a;
 

@@ -1,9 +1,9 @@
+// Stand-in for the view tree owners of a composition view (p0.m_2): a.f() is the owner's lifecycle, state c.
 package p0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for the view tree owners of a composition view (p0.m_2): a.f() is the owner's lifecycle, state c.
 public final class m_2 {
     public final LifecycleOwner a;
 

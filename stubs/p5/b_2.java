@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.atomicfu's AtomicRef (shrunk name p5.b_2; atomicfu is not served): b is the value,
+// a(expect, update) compareAndSet.
 package p5;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-// Stand-in for kotlinx.atomicfu's AtomicRef (shrunk name p5.b_2; atomicfu is not served): b is the value,
-// a(expect, update) compareAndSet.
 public final class b_2 {
     private static final AtomicReferenceFieldUpdater<b_2, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(b_2.class, Object.class, "b");

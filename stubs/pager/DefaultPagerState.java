@@ -1,9 +1,9 @@
+// Stand-in for the default pager state: the current page and a state holding the page-count
+// function (a Function0).
 package pager;
 
 import com.google.android.gms.internal.measurement.H1_2;
 
-// Stand-in for the default pager state: the current page and a state holding the page-count
-// function (a Function0).
 public final class DefaultPagerState extends PagerState {
 
     public static final H1_2 SAVER = new H1_2(

@@ -1,6 +1,6 @@
+// Stand-in for the pager defaults: the fraction of a page a drag must pass to change page.
 package pager;
 
-// Stand-in for the pager defaults: the fraction of a page a drag must pass to change page.
 public final class PagerDefaults {
     public static final float positionThreshold = 0.5f;
 

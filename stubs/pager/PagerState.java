@@ -1,6 +1,6 @@
+// Stand-in for the pager state (readable name). It is a z.A_2 (the short name): one object.
 package pager;
 
-// Stand-in for the pager state (readable name). It is a z.A_2 (the short name): one object.
 public abstract class PagerState extends z.A_2 {
     protected PagerState(int initialPage, float initialPageOffsetFraction) {
         super(initialPage, initialPageOffsetFraction);

@@ -1,6 +1,6 @@
+// Stand-in for the initializer of a remembered pager state (initial page, offset, page count).
 package pager;
 
-// Stand-in for the initializer of a remembered pager state (initial page, offset, page count).
 public final class PagerStateFactory implements functions.Function0 {
     public final int initialPage;
     public final float initialPageOffsetFraction;

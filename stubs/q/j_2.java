@@ -1,6 +1,6 @@
+// Stand-in for an animated-content transform holder (shrunk name q.j_2): c holds its size transform.
 package q;
 
-// Stand-in for an animated-content transform holder (shrunk name q.j_2): c holds its size transform.
 public final class j_2 {
     public I.P0_2 c;
 }

@@ -1,6 +1,6 @@
+// Stand-in for an animated-content child's data (shrunk name q.r_2): c holds its z order.
 package q;
 
-// Stand-in for an animated-content child's data (shrunk name q.r_2): c holds its z order.
 public final class r_2 {
     public ZIndex c;
 

@@ -1,3 +1,5 @@
+// Stand-in for kotlinx.coroutines' builders (shrunk name q5.C_2): w is launch with its default-argument mask,
+// e makes a SupervisorJob.
 package q5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,8 +12,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-// Stand-in for kotlinx.coroutines' builders (shrunk name q5.C_2): w is launch with its default-argument mask,
-// e makes a SupervisorJob.
 public final class C_2 {
     public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

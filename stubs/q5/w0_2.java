@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (shrunk name q5.w0_2), handing every dispatch on to a real one.
 package q5;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (shrunk name q5.w0_2), handing every dispatch on to a real one.
 public class w0_2 extends CoroutineDispatcher {
     private final CoroutineDispatcher delegate;
 

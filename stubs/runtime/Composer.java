@@ -1,3 +1,5 @@
+// Stand-in for the UI toolkit's Composer (I.n_2 extends it): a tree of groups holding, in call order,
+// remembered slots and child groups; a node group's View gets the Views emitted inside as children.
 package runtime;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Objects;
 
-// Stand-in for the UI toolkit's Composer (I.n_2 extends it): a tree of groups holding, in call order,
-// remembered slots and child groups; a node group's View gets the Views emitted inside as children.
 public abstract class Composer {
 
     public I.c_2 a;

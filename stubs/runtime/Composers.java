@@ -1,8 +1,8 @@
+// Stand-in for the composer's companion helpers: EMPTY (= I.j_2.a) is the "nothing remembered" marker.
 package runtime;
 
 import java.util.function.Supplier;
 
-// Stand-in for the composer's companion helpers: EMPTY (= I.j_2.a) is the "nothing remembered" marker.
 public final class Composers {
     public static final Object EMPTY = I.j_2.a;
 

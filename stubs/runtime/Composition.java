@@ -1,3 +1,5 @@
+// The root of a composition (root ViewGroup, composer, group tree): invalidated restart scopes run
+// again on the main Looper (flush() runs them at once).
 package runtime;
 
 import android.app.Activity;
@@ -12,8 +14,6 @@ import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 
-// The root of a composition (root ViewGroup, composer, group tree): invalidated restart scopes run
-// again on the main Looper (flush() runs them at once).
 public final class Composition {
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
     private static final int ROOT_CONTENT_KEY = 100;

@@ -1,8 +1,8 @@
+// The coroutine scope of rememberCoroutineScope / effects: main dispatcher and a supervisor job.
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-// The coroutine scope of rememberCoroutineScope / effects: main dispatcher and a supervisor job.
 public final class CompositionCoroutineScope implements q5.A_2 {
     private final CoroutineContext context;
 

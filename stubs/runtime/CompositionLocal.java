@@ -1,8 +1,8 @@
+// Stand-in for a CompositionLocal: a key whose value an enclosing Composer.provide gives, else its default.
 package runtime;
 
 import java.util.function.Function;
 
-// Stand-in for a CompositionLocal: a key whose value an enclosing Composer.provide gives, else its default.
 public class CompositionLocal {
     private Function<? super Composer, ?> defaultFactory;
 

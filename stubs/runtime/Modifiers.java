@@ -1,3 +1,4 @@
+// Applies a modifier chain (U.o_2) to a View through the ViewModifierTarget its elements fill. Idempotent.
 package runtime;
 
 import android.view.Gravity;
@@ -9,7 +10,6 @@ import android.widget.LinearLayout;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-// Applies a modifier chain (U.o_2) to a View through the ViewModifierTarget its elements fill. Idempotent.
 public final class Modifiers {
     private static final Map<View, ViewModifierTarget> TARGETS = new WeakHashMap<>();
     private static final Map<View, int[]> BASE_PADDING = new WeakHashMap<>();

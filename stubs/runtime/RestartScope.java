@@ -1,6 +1,6 @@
+// A restartable group's scope: a write of a state read inside the group runs its updateScope block again.
 package runtime;
 
-// A restartable group's scope: a write of a state read inside the group runs its updateScope block again.
 public final class RestartScope {
     final Composition composition;
     final Composer.Group group;

@@ -1,6 +1,6 @@
+// Stand-in for a state's mutation policy; defaultPolicy (= I.Q_2.x) is structural equality.
 package runtime;
 
-// Stand-in for a state's mutation policy; defaultPolicy (= I.Q_2.x) is structural equality.
 public interface RuntimeMarker {
     RuntimeMarker defaultPolicy = I.Q_2.x;
 

@@ -1,8 +1,8 @@
+// Stand-in for the snapshot-state entry points (no snapshot isolation: a state holds one value).
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for the snapshot-state entry points (no snapshot isolation: a state holds one value).
 public final class Snapshots {
     public static <T> SnapshotState<T> mutableStateOf(T value, RuntimeMarker policy) {
         return new SnapshotState<>(value, policy);

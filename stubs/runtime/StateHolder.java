@@ -1,5 +1,5 @@
+// Stand-in for a mutable state holder (readable name); the same objects as I.W_2 / I.e0_2.
 package runtime;
 
-// Stand-in for a mutable state holder (readable name); the same objects as I.W_2 / I.e0_2.
 public interface StateHolder<T> extends I.W_2<T> {
 }

@@ -1,6 +1,6 @@
+// A modifier element that affects its View: it adds its part (padding, size, click...) to the target.
 package runtime;
 
-// A modifier element that affects its View: it adds its part (padding, size, click...) to the target.
 public interface ViewModifierElement {
     void applyTo(ViewModifierTarget target);
 }

@@ -1,3 +1,4 @@
+// What a modifier chain asks of a View, gathered from its ViewModifierElements (sizes in dp).
 package runtime;
 
 import android.view.View;
@@ -6,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-// What a modifier chain asks of a View, gathered from its ViewModifierElements (sizes in dp).
 public final class ViewModifierTarget {
     public float padStart;
     public float padTop;

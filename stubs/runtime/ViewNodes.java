@@ -1,3 +1,4 @@
+// How widget stand-ins put android Views into the composition: made once per position, then reused.
 package runtime;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
-// How widget stand-ins put android Views into the composition: made once per position, then reused.
 public final class ViewNodes {
     public static <V extends View> V begin(Composer c, int key, Function<Context, V> factory, U.o_2 modifier) {
         c.startGroup(key);

@@ -1,8 +1,8 @@
+// Stand-in for rememberSaveable: remembers init's value, made again when an input changes (no saved state).
 package saveable;
 
 import runtime.Composer;
 
-// Stand-in for rememberSaveable: remembers init's value, made again when an input changes (no saved state).
 public final class Saveables {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int flags) {
         Composer c = (Composer) composer;

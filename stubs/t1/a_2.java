@@ -1,3 +1,5 @@
+// Stand-in for the view model's closeable coroutine scope (shrunk name t1.a_2) over context t;
+// closing it cancels the context's job.
 package t1;
 
 import java.io.Closeable;
@@ -7,8 +9,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-// Stand-in for the view model's closeable coroutine scope (shrunk name t1.a_2) over context t;
-// closing it cancels the context's job.
 public final class a_2 implements CoroutineScope, Closeable {
     public final CoroutineContext t;
 

@@ -1,11 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (shrunk name t5.g_2), a real kotlinx FlowCollector:
+// c(value, continuation) is emit, bridged both ways; an implementer overrides c (Java) or emit (Kotlin).
 package t5;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (shrunk name t5.g_2), a real kotlinx FlowCollector:
-// c(value, continuation) is emit, bridged both ways; an implementer overrides c (Java) or emit (Kotlin).
 public interface g_2 extends FlowCollector<Object> {
 
     default Object c(Object value, Y4.d continuation) {

@@ -1,9 +1,9 @@
+// Stand-in for a navigation back-stack entry (shrunk name u1.e_2): destination u (v1.h_2),
+// arguments, id.
 package u1;
 
 import java.util.Map;
 
-// Stand-in for a navigation back-stack entry (shrunk name u1.e_2): destination u (v1.h_2),
-// arguments, id.
 public final class e_2 {
     private static int nextId;
 

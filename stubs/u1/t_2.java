@@ -1,3 +1,5 @@
+// Stand-in for the navigation host controller (u1.t_2), the app's navigation.Navigator: destinations by
+// route pattern ("wallpaper/{feedId}/{wallpaperId}"), a back stack whose top is a state, the host composable.
 package u1;
 
 import java.util.ArrayList;
@@ -5,8 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for the navigation host controller (u1.t_2), the app's navigation.Navigator: destinations by
-// route pattern ("wallpaper/{feedId}/{wallpaperId}"), a back stack whose top is a state, the host composable.
 public final class t_2 implements navigation.Navigator {
     private static final int HOST_KEY = "NavHost".hashCode();
 

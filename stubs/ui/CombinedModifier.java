@@ -1,8 +1,8 @@
+// A chain of two modifiers (outer first), made by U.o_2.d ("then").
 package ui;
 
 import java.util.function.Consumer;
 
-// A chain of two modifiers (outer first), made by U.o_2.d ("then").
 public final class CombinedModifier implements Modifier {
     public final U.o_2 outer;
     public final U.o_2 inner;

@@ -1,9 +1,9 @@
+// A layout modifier element (padding, size...; name unused): applies its effect to the View's
+// runtime.ViewModifierTarget.
 package ui;
 
 import java.util.function.Consumer;
 
-// A layout modifier element (padding, size...; name unused): applies its effect to the View's
-// runtime.ViewModifierTarget.
 public class LayoutElement implements Modifier, runtime.ViewModifierElement {
     public final Consumer<runtime.ViewModifierTarget> effect;
 

@@ -1,6 +1,6 @@
+// Stand-in for a mutable interaction source (shrunk name v.l_2): a is every interaction emitted by b.
 package v;
 
-// Stand-in for a mutable interaction source (shrunk name v.l_2): a is every interaction emitted by b.
 public final class l_2 {
     public final java.util.List<Object> a = new java.util.ArrayList<>();
 

@@ -1,7 +1,7 @@
-package v1;
-
 // Stand-in for a composable navigation destination (v1.h_2): route pattern, content C (scope,
 // entry, composer, changed).
+package v1;
+
 public final class h_2 {
     public final String route;
     public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> C;

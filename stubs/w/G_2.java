@@ -1,6 +1,6 @@
+// Stand-in for PaddingValues (shrunk name w.G_2), in dp: a bottom, b top, c start, d end.
 package w;
 
-// Stand-in for PaddingValues (shrunk name w.G_2), in dp: a bottom, b top, c start, d end.
 public interface G_2 {
 
     float a();

@@ -1,6 +1,6 @@
+// Stand-in for the plain PaddingValues implementation (start, top, end, bottom, in dp).
 package w;
 
-// Stand-in for the plain PaddingValues implementation (start, top, end, bottom, in dp).
 public final class H_2 implements layout.ContentPadding {
     public final float start;
     public final float top;

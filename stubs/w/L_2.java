@@ -1,6 +1,6 @@
+// Stand-in for the Row measure-policy helper: rowMeasurePolicy(arrangement, composer).
 package w;
 
-// Stand-in for the Row measure-policy helper: rowMeasurePolicy(arrangement, composer).
 public final class L_2 {
     private L_2() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for WindowInsets (shrunk name w.S_2): the four insets in pixels.
 package w;
 
-// Stand-in for WindowInsets (shrunk name w.S_2): the four insets in pixels.
 public interface S_2 {
     int a();
 

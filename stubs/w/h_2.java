@@ -1,6 +1,6 @@
+// Stand-in for Arrangement (shrunk name w.h_2): where a Row puts its children (a Gravity value).
 package w;
 
-// Stand-in for Arrangement (shrunk name w.h_2): where a Row puts its children (a Gravity value).
 public final class h_2 {
 
     public static final h_2 d = new h_2(android.view.Gravity.START);

@@ -1,6 +1,6 @@
+// Stand-in for the Box measure-policy helper: rememberBoxMeasurePolicy(alignment, propagate, c).
 package w;
 
-// Stand-in for the Box measure-policy helper: rememberBoxMeasurePolicy(alignment, propagate, c).
 public final class m_2 {
     private m_2() {
     }

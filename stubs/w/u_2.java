@@ -1,6 +1,6 @@
+// Stand-in for the union of two WindowInsets: each side is the larger of the two.
 package w;
 
-// Stand-in for the union of two WindowInsets: each side is the larger of the two.
 public final class u_2 implements S_2 {
     public final S_2 first;
     public final S_2 second;

@@ -1,7 +1,7 @@
-package widgets;
-
 // Stand-in for the horizontal pager composable: composes only its state's current page (in a group
 // keyed by the page's key) in a PagerLayout, which changes page on a swipe.
+package widgets;
+
 public final class PagerComposables {
     public static vector.VectorImage shareIcon;
     private static final int KEY = "HorizontalPager".hashCode();

@@ -1,3 +1,5 @@
+// The pager's View: shows one page (its only child); a left swipe goes to the next page, a right
+// swipe to the previous.
 package widgets;
 
 import android.content.Context;
@@ -5,8 +7,6 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-// The pager's View: shows one page (its only child); a left swipe goes to the next page, a right
-// swipe to the previous.
 public final class PagerLayout extends FrameLayout {
     pager.PagerState state;
     boolean userScrollEnabled = true;

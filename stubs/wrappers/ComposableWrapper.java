@@ -1,8 +1,8 @@
+// A grid-item body (itemScope, index, composer, changed) running the wrapped (itemScope, composer, changed).
 package wrappers;
 
 import kotlin.jvm.functions.Function3;
 
-// A grid-item body (itemScope, index, composer, changed) running the wrapped (itemScope, composer, changed).
 public final class ComposableWrapper implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object inner;
 

@@ -1,7 +1,7 @@
-package x1;
-
 // Stand-in for the names of the date enums stored as ints, ordinal + 1 (0 = null) (shrunk name
 // x1.a_2): G names a week day from Monday, F a month from January.
+package x1;
+
 public final class a_2 {
     private a_2() {
     }

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx's default scheduler (shrunk name x5.e_2), the type of Dispatchers.Default (q5.K_2.a).
 package x5;
 
 import kotlinx.coroutines.Dispatchers;
 
-// Stand-in for kotlinx's default scheduler (shrunk name x5.e_2), the type of Dispatchers.Default (q5.K_2.a).
 public final class e_2 extends q5.w0_2 {
     public static final e_2 INSTANCE = new e_2();
 

@@ -1,6 +1,6 @@
+// Stand-in for a lazy layout's cached item content (shrunk name y.o_2): key a, last index c, content d.
 package y;
 
-// Stand-in for a lazy layout's cached item content (shrunk name y.o_2): key a, last index c, content d.
 public final class o_2 {
     public Object a;
     public int c;

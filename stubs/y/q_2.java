@@ -1,6 +1,6 @@
+// Stand-in for a lazy item provider (shrunk name y.q_2): count c, key a(index), index b(key) or -1, d composes.
 package y;
 
-// Stand-in for a lazy item provider (shrunk name y.q_2): count c, key a(index), index b(key) or -1, d composes.
 public interface q_2 {
     int c();
 

@@ -1,6 +1,6 @@
+// Stand-in for the view model scope holder (shrunk name androidx.lifecycle.J_2): d_2 is its lock.
 package androidx.lifecycle;
 
-// Stand-in for the view model scope holder (shrunk name androidx.lifecycle.J_2): d_2 is its lock.
 public final class J_2 {
     public static final Object d_2 = new Object();
 

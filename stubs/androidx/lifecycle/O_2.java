@@ -1,10 +1,10 @@
+// Stand-in for the lifecycle ViewModel (shrunk name androidx.lifecycle.O_2): keeps tagged
+// closeables (c gets, a adds) and closes them all when cleared (b).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-// Stand-in for the lifecycle ViewModel (shrunk name androidx.lifecycle.O_2): keeps tagged
-// closeables (c gets, a adds) and closes them all when cleared (b).
 public abstract class O_2 {
     private final LinkedHashMap<String, AutoCloseable> t = new LinkedHashMap<>();
     private volatile boolean u;

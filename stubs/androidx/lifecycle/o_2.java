@@ -1,6 +1,6 @@
+// Stand-in for the lifecycle state (shrunk name androidx.lifecycle.o_2), in lifecycle order.
 package androidx.lifecycle;
 
-// Stand-in for the lifecycle state (shrunk name androidx.lifecycle.o_2), in lifecycle order.
 public enum o_2 {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

@@ -1,3 +1,6 @@
+// Stand-in for the store's in-memory cache (shrunk name app.chain.x_2) built from a c6.a_2: entries
+// expire by app.cache.ExpiryPolicy b; beyond the maximum size (or weight) the least recently used
+// (first in the policy's access or write queue) goes first.
 package app.chain;
 
 import app.cache.AccessQueue;
@@ -8,9 +11,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for the store's in-memory cache (shrunk name app.chain.x_2) built from a c6.a_2: entries
-// expire by app.cache.ExpiryPolicy b; beyond the maximum size (or weight) the least recently used
-// (first in the policy's access or write queue) goes first.
 public final class x_2 {
     public final c6.a_2 a;
     public final ExpiryPolicy b;

@@ -1,3 +1,5 @@
+// Stand-in for androidx.core's WindowInsetsControllerCompat: light or dark system bar icons, by
+// the window's WindowInsetsController (API 30+) or else the decor view's system UI flags.
 package androidx.core.view;
 
 import android.os.Build;
@@ -5,8 +7,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-// Stand-in for androidx.core's WindowInsetsControllerCompat: light or dark system bar icons, by
-// the window's WindowInsetsController (API 30+) or else the decor view's system UI flags.
 public final class WindowInsetsControllerCompat {
     private final Window window;
 

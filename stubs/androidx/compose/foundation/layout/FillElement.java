@@ -1,6 +1,6 @@
+// Stand-in for the fill-max-size/width/height modifier element: fills a fraction of the parent.
 package androidx.compose.foundation.layout;
 
-// Stand-in for the fill-max-size/width/height modifier element: fills a fraction of the parent.
 public final class FillElement implements ui.Modifier, runtime.ViewModifierElement {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;

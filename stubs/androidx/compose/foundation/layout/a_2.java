@@ -1,6 +1,6 @@
+// Stand-in for the padding helpers: padding modifiers and start/end padding of padding values.
 package androidx.compose.foundation.layout;
 
-// Stand-in for the padding helpers: padding modifiers and start/end padding of padding values.
 public final class a_2 {
     private a_2() {
     }

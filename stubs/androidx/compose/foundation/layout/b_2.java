@@ -1,6 +1,6 @@
+// Stand-in for the Box content scope (BoxScope instance a): a(modifier) aligns top-centre.
 package androidx.compose.foundation.layout;
 
-// Stand-in for the Box content scope (BoxScope instance a): a(modifier) aligns top-centre.
 public final class b_2 {
     public static final b_2 a = new b_2();
 

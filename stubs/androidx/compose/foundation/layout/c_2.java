@@ -1,8 +1,8 @@
+// Stand-in for the size modifiers (fillMaxWidth/Size, size, defaultMinSize).
 package androidx.compose.foundation.layout;
 
 import ui.LayoutElement;
 
-// Stand-in for the size modifiers (fillMaxWidth/Size, size, defaultMinSize).
 public final class c_2 {
 
     public static final FillElement a = new FillElement(FillElement.HORIZONTAL, 1f);

@@ -1,3 +1,5 @@
+// Stand-in for a MERGED shrunk class (H1_2). Roles: 1. analytics registration (Set names u, H1_2
+// listener v); 2. message listener: K(id, bundle) records the message in w; 3. UI state saver.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -9,8 +11,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for a MERGED shrunk class (H1_2). Roles: 1. analytics registration (Set names u, H1_2
-// listener v); 2. message listener: K(id, bundle) records the message in w; 3. UI state saver.
 public final class H1_2 {
     public Object u;
     public Object v;
