@@ -48,7 +48,7 @@ public class AppJobsTest {
 
     private List<String> screen() throws InterruptedException {
         List<String> lines = new ArrayList<>();
-        for (String line : Start.screen(activity).split("\n")) lines.add(line.replaceAll("^\\[(.*)]$", "$1"));
+        for (String line : Start.screen(activity).split("\n")) lines.add(line.replaceAll(" \\(image \\d+x\\d+\\)", "").replaceAll("^\\[(.*)]$", "$1"));
         return lines.subList(1, lines.size() - 1);
     }
 

@@ -100,7 +100,8 @@ public class Start {
         for (View v : all(root)) {
             CharSequence label = v instanceof TextView ? ((TextView) v).getText() : null;
             if (label == null || label.length() == 0) label = v.getContentDescription();
-            if ((label == null || label.length() == 0) && v instanceof ImageView && ((ImageView) v).getDrawable() != null) label = "image";
+            android.graphics.drawable.Drawable image = v instanceof ImageView ? ((ImageView) v).getDrawable() : null;
+            if (image != null) label = (label == null ? "" : label + " ") + "(image " + image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight() + ")";
             if (label == null || label.length() == 0) continue;
             boolean clickable = v instanceof EditText;
             for (View a = v; !clickable && a != null; a = a.getParent() instanceof View ? (View) a.getParent() : null) clickable = a.isClickable();
