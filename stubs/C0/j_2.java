@@ -2,13 +2,8 @@
 package C0;
 
 public final class j_2 implements k_2 {
-    public final int a;
-    public final int b;
-
-    public j_2(int lengthBeforeCursor, int lengthAfterCursor) {
-        this.a = lengthBeforeCursor;
-        this.b = lengthAfterCursor;
-    }
+    public int a;
+    public int b;
 
     @Override
     public String toString() {

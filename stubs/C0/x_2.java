@@ -2,13 +2,8 @@
 package C0;
 
 public final class x_2 implements k_2 {
-    public final int a;
-    public final int b;
-
-    public x_2(int start, int end) {
-        this.a = start;
-        this.b = end;
-    }
+    public int a;
+    public int b;
 
     @Override
     public String toString() {

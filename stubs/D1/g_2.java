@@ -1,5 +1,5 @@
 // Stand-in for the framework SQLite open helper (shrunk name D1.g_2) of the app's database file
-// (version 1: never upgraded); a is the driver's callback.
+// (version 1: never upgraded).
 package D1;
 
 import android.content.Context;
@@ -7,11 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public final class g_2 extends SQLiteOpenHelper {
-    public final E.i_2 a;
-
     public g_2(Context context, String name, E.i_2 callback, boolean useNoBackupDirectory) {
         super(context, name, null, 1);
-        this.a = callback;
     }
 
     @Override

@@ -2,9 +2,5 @@
 package G;
 
 public final class p0_2 {
-    public final I.e0_2<Object> a;
-
-    public p0_2(Object initialInsets) {
-        this.a = new I.e0_2<>(initialInsets, I.Q_2.x);
-    }
+    public I.e0_2<Object> a;
 }

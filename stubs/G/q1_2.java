@@ -2,9 +2,5 @@
 package G;
 
 public final class q1_2 {
-    public final w0.s_2 j;
-
-    public q1_2(w0.s_2 labelLarge) {
-        this.j = labelLarge;
-    }
+    public w0.s_2 j;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a MERGED shrunk class (N3.c_2): 1. lock holder, w(block) runs block under its lock;
-// 2. insets consumer, p accepts insets other than the last accepted (t, with spec u).
+// 2. insets consumer, p accepts insets other than the last accepted (t).
 package N3;
 
 import java.util.Objects;
@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     public Object t;
-    public Object u;
 
     public synchronized Object w(Function0 block) {
         return block.invoke();
@@ -19,7 +18,6 @@ public final class c_2 {
             return false;
         }
         this.t = insets;
-        this.u = spec;
         return true;
     }
 }

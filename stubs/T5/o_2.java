@@ -2,5 +2,5 @@
 package T5;
 
 public enum o_2 {
-    Element, Attribute, Text, Mixed, Inline
+    Element, Attribute
 }

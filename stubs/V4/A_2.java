@@ -1,22 +1,14 @@
-// MERGED shrunk class V4.A_2 (owner kcore): Kotlin standard library statics, and the app's posts-grid
+// MERGED shrunk class V4.A_2: Kotlin standard library statics, and the app's posts-grid
 // composables b (the lazy grid of a feed's posts) and c (one post's thumbnail cell).
 package V4;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.ImageView;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class A_2 {
     public static H5.b_2 y(kotlinx.serialization.KSerializer serializer) {
@@ -61,32 +53,10 @@ public final class A_2 {
         ThumbnailView view = runtime.ViewNodes.emit(composer, ITEM_KEY, ThumbnailView::new, mod);
         view.setContentDescription(wallpaper.getTitle());
         view.setTag(wallpaper.id);
-        view.load(url);
+        view.load(url, composer.m(j4.b_2.a));
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.feed2.WallpaperItemLambda(wallpaper, columns, spacing, modifier, changed, changed1));
-        }
-    }
-
-    private static final Map<String, Bitmap> THUMBNAILS = new ConcurrentHashMap<>();
-    private static final ExecutorService LOADER = Executors.newFixedThreadPool(2, r -> {
-        Thread t = new Thread(r, "thumbnails");
-        t.setDaemon(true);
-        return t;
-    });
-
-    static Bitmap download(String url) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(10_000);
-            connection.setReadTimeout(10_000);
-            try (InputStream in = connection.getInputStream()) {
-                return BitmapFactory.decodeStream(in);
-            } finally {
-                connection.disconnect();
-            }
-        } catch (Exception e) {
-            return null;
         }
     }
 
@@ -98,29 +68,18 @@ public final class A_2 {
             setScaleType(ScaleType.CENTER_CROP);
         }
 
-        void load(String newUrl) {
+        void load(String newUrl, d4.a_2 loader) {
             if (newUrl == null || newUrl.equals(url)) {
                 return;
             }
             url = newUrl;
-            Bitmap cached = THUMBNAILS.get(newUrl);
-            if (cached != null) {
-                setImageBitmap(cached);
-                return;
-            }
             setImageDrawable(null);
-            Handler main = new Handler(Looper.getMainLooper());
-            LOADER.execute(() -> {
-                Bitmap bitmap = download(newUrl);
-                if (bitmap != null) {
-                    THUMBNAILS.put(newUrl, bitmap);
-                    main.post(() -> {
-                        if (newUrl.equals(url)) {
-                            setImageBitmap(bitmap);
-                        }
-                    });
+            FlowKt.launchIn(FlowKt.onEach(loader.loadBitmap(newUrl, null), (resource, continuation) -> {
+                if (resource instanceof io.kamel.core.Resource.Success<?> success && newUrl.equals(url)) {
+                    setImageBitmap(((a0.e_2) success.a).a);
                 }
-            });
+                return kotlin.Unit.INSTANCE;
+            }), CoroutineScopeKt.CoroutineScope(v5.n_2.a.y));
         }
 
         @Override

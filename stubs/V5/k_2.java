@@ -2,6 +2,4 @@
 package V5;
 
 public interface k_2 {
-
-    B_2 c();
 }

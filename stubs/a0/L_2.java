@@ -21,12 +21,4 @@ public class L_2 {
         }
         return kotlin.Unit.INSTANCE;
     };
-
-    public L_2(float scaleX, float scaleY, float alpha, float translationX, float translationY) {
-        this.scaleX = scaleX;
-        this.scaleY = scaleY;
-        this.alpha = alpha;
-        this.translationX = translationX;
-        this.translationY = translationY;
-    }
 }

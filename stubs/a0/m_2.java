@@ -5,8 +5,4 @@ import kotlin.jvm.functions.Function1;
 
 public class m_2 {
     public Function1 G;
-
-    public m_2(Function1 layerBlock) {
-        this.G = layerBlock;
-    }
 }

@@ -44,7 +44,7 @@ class a_2(private val client: () -> HttpClient) {
 
     fun cached(url: String, cache: Cache): Resource<Any>? = cache[url]?.let { Resource.Success(it, DataSource.Memory) }
 
-    fun loadBitmap(url: String, config: b_2): Flow<Resource<Any>> = flow {
+    fun loadBitmap(url: String, config: b_2?): Flow<Resource<Any>> = flow {
         val cached = d[url]
         if (cached != null) {
             emit(Resource.Success(cached, DataSource.Memory))

@@ -5,7 +5,7 @@ package f6
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class f_2(@JvmField val t: Int, @JvmField val u: Any?) : t5.f_2<Any?> {
+class f_2(t: Int, @JvmField val u: Any?) : t5.f_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val block = u as suspend (FlowCollector<Any?>) -> Unit

@@ -4,7 +4,4 @@ package grid;
 public final class GridSpans {
 
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultSpan = (scope, index) -> 1;
-
-    private GridSpans() {
-    }
 }

@@ -18,9 +18,6 @@ public final class LazyGrids {
     private static final int ITEM_KEY = KEY + 5;
     private static final int PAGE_ROWS = 4;
 
-    private LazyGrids() {
-    }
-
     private static LinearLayout linear(Context context, int orientation) {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(orientation);

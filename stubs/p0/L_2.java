@@ -6,13 +6,8 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 public final class L_2 implements ComponentCallbacks2 {
-    public final Runnable onChange;
+    public Runnable onChange;
     public Configuration a;
-
-    public L_2(Configuration current, Runnable onChange) {
-        this.a = current == null ? null : new Configuration(current);
-        this.onChange = onChange;
-    }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {

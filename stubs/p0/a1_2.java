@@ -4,12 +4,10 @@ package p0;
 public final class a1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b1_2 a;
     public final Object b;
-    public final int c;
 
     public a1_2(b1_2 wrapped, Object content, int kind) {
         this.a = wrapped;
         this.b = content;
-        this.c = kind;
     }
 
     @Override

@@ -3,15 +3,11 @@
 package p0;
 
 public final class b1_2 implements m_2.Observer {
-    public final Target u;
+    public Target u;
     public boolean v;
     public m_2.Lifecycle w;
     public Object x;
     private boolean added;
-
-    public b1_2(Target original) {
-        this.u = original;
-    }
 
     public interface Target {
         void b(Object content);

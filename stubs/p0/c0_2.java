@@ -9,7 +9,4 @@ public final class c0_2 {
     public static final CompositionLocal f = CompositionLocal.computed(c -> new Y.e_2(c.getRootView()));
     public static final CompositionLocal k = CompositionLocal.computed(c -> I0.l_2.of(c.getRootView()));
     public static final CompositionLocal m = CompositionLocal.computed(c -> new e0_2(c.getContext()));
-
-    private c0_2() {
-    }
 }

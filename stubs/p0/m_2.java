@@ -5,11 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class m_2 {
-    public final LifecycleOwner a;
-
-    public m_2(LifecycleOwner owner) {
-        this.a = owner;
-    }
+    public LifecycleOwner a;
 
     public interface LifecycleOwner {
         Lifecycle f();

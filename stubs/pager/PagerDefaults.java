@@ -3,7 +3,4 @@ package pager;
 
 public final class PagerDefaults {
     public static final float positionThreshold = 0.5f;
-
-    private PagerDefaults() {
-    }
 }

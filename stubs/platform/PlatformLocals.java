@@ -3,7 +3,4 @@ package platform;
 
 public final class PlatformLocals {
     public static final runtime.CompositionLocal localContext = runtime.CompositionLocal.computed(runtime.Composer::getContext);
-
-    private PlatformLocals() {
-    }
 }

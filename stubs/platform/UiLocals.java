@@ -3,7 +3,4 @@ package platform;
 
 public final class UiLocals {
     public static final runtime.CompositionLocal localLinkOpener = runtime.CompositionLocal.computed(c -> new LinkOpener(c.getContext()));
-
-    private UiLocals() {
-    }
 }

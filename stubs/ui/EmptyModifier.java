@@ -3,7 +3,4 @@ package ui;
 
 public final class EmptyModifier {
     public static final U.l_2 INSTANCE = U.l_2.b;
-
-    private EmptyModifier() {
-    }
 }

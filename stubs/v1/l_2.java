@@ -2,9 +2,5 @@
 package v1;
 
 public final class l_2 {
-    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> D;
-
-    public l_2(Object content) {
-        this.D = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
-    }
+    public kotlin.jvm.functions.Function3<Object, Object, Object, Object> D;
 }

@@ -6,9 +6,6 @@ public final class PagerComposables {
     public static vector.VectorImage shareIcon;
     private static final int KEY = "HorizontalPager".hashCode();
 
-    private PagerComposables() {
-    }
-
     public static void pager(pager.PagerState state, Object modifier, Object contentPadding, Object pageSize,
                              int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment,
                              Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public enum o_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+    DESTROYED, INITIALIZED, CREATED
 }

@@ -28,11 +28,6 @@ public enum b_2 implements model.FeedSort {
     }
 
     @Override
-    public final String getLabel() {
-        return this.t;
-    }
-
-    @Override
     public final String getPath() {
         return this.path;
     }

@@ -6,9 +6,6 @@ package filter;
  * of this type is always one of those constants.
  */
 public interface PostFilter {
-    /** Shown in the filter menu. */
-    String getLabel();
-
     /** The listing's path segment on the link site. */
     String getPath();
 }

@@ -9,9 +9,8 @@ import model.SortType;
 import util.CoroutineUtils;
 
 /**
- * Navigation callbacks chosen by kind. Kind 1 is the grid's item click: it opens the wallpaper
- * screen for the current feed (subreddit and sort of the view model) at the clicked post. Any
- * other kind goes back one screen.
+ * The grid's item click (kind 1, the only kind): it opens the wallpaper screen for the current
+ * feed (subreddit and sort of the view model) at the clicked post.
  */
 public final class NavigateLambda implements g5.c_2 {
     public static final String HOME = "home";
@@ -19,12 +18,10 @@ public final class NavigateLambda implements g5.c_2 {
 
     public final Navigator navigator;
     public final WallpaperViewModel viewModel;
-    public final int kind;
 
     public NavigateLambda(Navigator navigator, WallpaperViewModel viewModel, int kind) {
         this.navigator = navigator;
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     /** The route of the wallpaper screen for one post of one feed. */
@@ -34,17 +31,9 @@ public final class NavigateLambda implements g5.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        switch (kind) {
-            case 1: {
-                X1.g_2 wallpaper = (X1.g_2) obj;
-                String feedId = CoroutineUtils.feedKey((String) viewModel.amoledBackgroundsTitle.getValue(), (SortType) viewModel.risingTitle.getValue());
-                navigator.navigate(wallpaperRoute(feedId, wallpaper.id));
-                break;
-            }
-            default:
-                navigator.navigateBack();
-                break;
-        }
+        X1.g_2 wallpaper = (X1.g_2) obj;
+        String feedId = CoroutineUtils.feedKey((String) viewModel.amoledBackgroundsTitle.getValue(), (SortType) viewModel.risingTitle.getValue());
+        navigator.navigate(wallpaperRoute(feedId, wallpaper.id));
         return U4.w_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class CoroutineUtils {
             if (wallpapers.isEmpty()) {
                 j5.a_2.c(j5.a_2.emptyIcon(), "No posts", "No posts in this community yet", androidx.compose.foundation.layout.a_2.d(mod, contentPadding), composer, 0, 0);
             } else {
-                V4.A_2.b(wallpapers, onWallpaperClick, contentPadding, afterCursor(feed), onLoadMore, mod, composer, 8, 0);
+                V4.A_2.b(wallpapers, onWallpaperClick, contentPadding, feed.afterCursor, onLoadMore, mod, composer, 8, 0);
             }
         } else if (state instanceof EmptyState) {
             j5.a_2.c(j5.a_2.emptyIcon(), "No posts", "Nothing to show for this community", androidx.compose.foundation.layout.a_2.d(mod, contentPadding), composer, 0, 0);
@@ -58,10 +58,5 @@ public final class CoroutineUtils {
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda(state, contentPadding, onWallpaperClick, onLoadMore, modifier, changed, changed1, 0));
         }
-    }
-
-    /** The cursor of the feed's next page, or null when there is none. */
-    static String afterCursor(Feed feed) {
-        return feed.afterCursor;
     }
 }

@@ -5,8 +5,6 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    private a_2() {}
-
     public static final class Clickable implements ui.Modifier, runtime.ViewModifierElement {
         public final Function0 onClick;
 

@@ -9,9 +9,6 @@ class ListHead : ListNode() {
     val first: ListNode
         get() = nextNode()
 
-    val isEmpty: Boolean
-        get() = nextNode() === this
-
     /** Appends [node] at the end of the list, just before the head. */
     fun addLast(node: ListNode) {
         synchronized(lock) {

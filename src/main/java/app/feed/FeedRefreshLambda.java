@@ -6,8 +6,6 @@ import app.model.Wallpaper;
 
 import java.util.List;
 
-import q5.A_2;
-
 /**
  * Coroutine body that writes one page for a feed. All captured arguments are copied into every new
  * instance that p creates.

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                 I.n_2 composer = (I.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = I.p_2.T(this.$changed | 1);
-                // Slot order here is WallpaperState, padding, two callbacks, then the modifier.
+                // Slot order here is SubredditUiState, padding, two callbacks, then the modifier.
                 j5.a_2.e((SubredditUiState) this.$this_apply$inlined, (w.G_2) this.$state$inlined, (g5.c_2) this.$this_apply$inlined2, (g5.c_2) this.$this_apply$inlined3, this.$this_apply$inlined4, composer, changed, this.$changed1);
                 break;
             default:

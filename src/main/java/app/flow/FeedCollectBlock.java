@@ -15,21 +15,19 @@ import app.model.Wallpaper;
 import java.util.List;
 
 /**
- * Collector that FeedFlow puts between the query flow and its own collector. With kind 1 each list
- * of wallpapers read for the feed becomes a Feed, with the feed's stored after cursor read at that
- * moment, and goes on to the collector. Any other kind passes each value on unchanged.
+ * Collector that FeedFlow puts between the query flow and its own collector (kind 1, the only
+ * kind): each list of wallpapers read for the feed becomes a Feed, with the feed's stored after
+ * cursor read at that moment, and goes on to the collector.
  */
 public final class FeedCollectBlock implements t5.g_2 {
     public final t5.g_2 collector;
     public final String feedId;
     public final FeedRepository repository;
-    public final int kind;
 
     public FeedCollectBlock(t5.g_2 collector, String feedId, FeedRepository repository, int kind) {
         this.collector = collector;
         this.feedId = feedId;
         this.repository = repository;
-        this.kind = kind;
     }
 
     /**
@@ -55,9 +53,8 @@ public final class FeedCollectBlock implements t5.g_2 {
         switch (frame.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                Object out = this.kind == 1 ? toFeed((List<Wallpaper>) value) : value;
                 frame.label = 1;
-                if (this.collector.c(out, frame) == suspended) {
+                if (this.collector.c(toFeed((List<Wallpaper>) value), frame) == suspended) {
                     return suspended;
                 }
                 break;

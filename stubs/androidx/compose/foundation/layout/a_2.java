@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static float b(w.G_2 padding, Object layoutDirection) {
         return layoutDirection == I0.l_2.Rtl ? padding.c() : padding.d();
     }

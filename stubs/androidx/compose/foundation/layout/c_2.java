@@ -9,9 +9,6 @@ public final class c_2 {
 
     public static final FillElement c = new FillElement(FillElement.BOTH, 1f);
 
-    private c_2() {
-    }
-
     public static ui.Modifier a(U.o_2 modifier, float minWidth, float minHeight) {
         return modifier.d(new LayoutElement("defaultMinSize", t -> t.extras.add(v -> {
             float density = v.getResources().getDisplayMetrics().density;

@@ -3,7 +3,6 @@ package app.cache.http
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import okio.Buffer
 import okio.BufferedSink
@@ -34,8 +33,7 @@ class DiskLruCache(
     var redundantOpCount = 0
     var hasJournalErrors = false
     private var initialized = false
-    var closed = false
-        private set
+    val closed = false
     var mostRecentTrimFailed = false
     var mostRecentRebuildFailed = false
     private val cleanupScope = CoroutineScope(SupervisorJob() + cleanupDispatcher)
@@ -196,7 +194,6 @@ class DiskLruCache(
     @Synchronized
     fun remove(key: String): Boolean {
         initialize()
-        check(!closed) { "cache is closed" }
         validateKey(key)
         removeEntry(lruEntries[key] ?: return false)
         if (size <= maxSize) mostRecentTrimFailed = false
@@ -232,12 +229,12 @@ class DiskLruCache(
 
     @Synchronized
     fun launchCleanup() {
-        if (cleanupQueued || closed) return
+        if (cleanupQueued) return
         cleanupQueued = true
         cleanupScope.launch {
             synchronized(this@DiskLruCache) {
                 cleanupQueued = false
-                if (!initialized || closed) return@synchronized
+                if (!initialized) return@synchronized
                 try {
                     trimToSize()
                 } catch (e: IOException) {
@@ -255,23 +252,6 @@ class DiskLruCache(
                 }
             }
         }
-    }
-
-    @Synchronized
-    fun close() {
-        if (initialized && !closed) {
-            for (entry in lruEntries.values.toList()) {
-                if (entry.currentEditor == null) continue
-                entry.dirtyFiles.forEach { fileSystem.delete(it) }
-                entry.currentEditor = null
-                if (entry.zombie) removeEntry(entry)
-            }
-            trimToSize()
-            journalWriter?.close()
-            journalWriter = null
-        }
-        closed = true
-        cleanupScope.cancel()
     }
 
     inner class Editor(val entry: Entry) {

@@ -9,7 +9,6 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class Child {
-    public static final ChildCompanion Companion = new ChildCompanion();
     public final String kind;
     public final Post data;
 

@@ -12,7 +12,6 @@ import java.util.List;
  */
 @Serializable
 public final class Image {
-    public static final ImageCompanion Companion = new ImageCompanion();
     /**
      * Entries follow element order, so the resolutions serializer sits at index 2.
      */

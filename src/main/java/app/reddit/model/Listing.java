@@ -10,7 +10,6 @@ import java.util.List;
  */
 @Serializable
 public final class Listing {
-    public static final ListingCompanion Companion = new ListingCompanion();
     /**
      * Entries follow element order, so the children serializer sits at index 1.
      */

@@ -10,7 +10,6 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class Post {
-    public static final PostCompanion Companion = new PostCompanion();
     public final String id;
     public final String title;
     public final String author;
