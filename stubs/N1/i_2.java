@@ -4,7 +4,6 @@ package N1;
 
 public final class i_2 {
     final Object[] a;
-    private int last = -1;
 
     i_2(String sql) {
         this.a = new Object[sql.length() - sql.replace("?", "").length()];
@@ -12,10 +11,9 @@ public final class i_2 {
 
     public void f(String value, int index) {
         this.a[index] = value;
-        this.last = Math.max(this.last, index);
     }
 
-    public void e(Long value) {
-        this.a[++this.last] = value;
+    public void e(Long value, int index) {
+        this.a[index] = value;
     }
 }

@@ -24,7 +24,7 @@ public final class FeedOrderBinder implements g5.c_2 {
         h5.i_2.f("$this$execute", statement);
         statement.f(this.$timeine_id, 0);
         statement.f(this.$wallpaper_id, 1);
-        statement.e(this.$seq);
+        statement.e(this.$seq, 2);
         return w_2.a;
     }
 }

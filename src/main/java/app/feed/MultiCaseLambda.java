@@ -40,8 +40,8 @@ public final class MultiCaseLambda implements g5.c_2 {
                 emit.g("FeedOrderEntity");
                 return unit;
             }
-            // Reads column 0 as a Long and turns SQL NULL into null. FeedPageWriter treats that
-            // null as a base of 0.
+            // Reads column 0, the NOT NULL seq, as a Long. A feed with no order rows gives no row,
+            // so the one-or-null read returns null, which FeedPageWriter treats as a base of 0.
             case 3: {
                 N1.a_2 cursor = (N1.a_2) obj;
                 h5.i_2.f("cursor", cursor);
