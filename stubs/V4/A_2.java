@@ -46,7 +46,7 @@ public final class A_2 {
         return f::g;
     }
 
-    public static void c(X1.g_2 wallpaper, int columns, float spacing, U.o_2 modifier, I.n_2 composer, int changed, int changed1) {
+    public static void c(model.Wallpaper wallpaper, int columns, float spacing, U.o_2 modifier, I.n_2 composer, int changed, int changed1) {
         composer.startRestartGroup(ITEM_KEY);
         String url = wallpaper.thumbnail != null && !wallpaper.thumbnail.isEmpty() ? wallpaper.thumbnail : wallpaper.imageUrl(320);
         U.o_2 mod = (modifier == null ? U.l_2.b : modifier).d(androidx.compose.foundation.layout.c_2.a);

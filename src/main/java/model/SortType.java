@@ -1,7 +1,7 @@
 package model;
 
 /**
- * The sort, as the subreddit screen names it: the same enum (X1.b_2) as filter.PostFilter.
+ * The sort, as the subreddit screen names it: its only implementation is the enum model.FeedSort.
  */
 public interface SortType extends filter.PostFilter {
 }

@@ -31,8 +31,8 @@ public final class NavigateLambda implements g5.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        X1.g_2 wallpaper = (X1.g_2) obj;
-        String feedId = CoroutineUtils.feedKey((String) viewModel.amoledBackgroundsTitle.getValue(), (SortType) viewModel.risingTitle.getValue());
+        model.Wallpaper wallpaper = (model.Wallpaper) obj;
+        String feedId = CoroutineUtils.feedKey((String) viewModel.subreddit.getValue(), (SortType) viewModel.sort.getValue());
         navigator.navigate(wallpaperRoute(feedId, wallpaper.id));
         return U4.w_2.a;
     }

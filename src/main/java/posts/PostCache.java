@@ -22,7 +22,7 @@ import f6.s_2;
 
 import filter.PostFilter;
 
-import h5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import service.PostService;
 
@@ -34,24 +34,24 @@ import t5.u_2;
  */
 public final class PostCache
 {
-    public final q_2 cache;
-    public final FeedRepository service;
+    public final q_2 store;
+    public final FeedRepository repository;
 
-    public PostCache(FeedRepository service, PostService postService)
+    public PostCache(FeedRepository repository, PostService postService)
     {
-        Intrinsics.f("service", postService);
+        Intrinsics.checkNotNullParameter(postService, "service");
         ServiceLambda serviceLambda = new ServiceLambda(postService, null);
         e6.b_2 serviceFlow = new e6.b_2(serviceLambda, 0);
         Z_2 fetchLambda = new Z_2(serviceFlow, 20, null);
         i0_2 concatenation = new i0_2(fetchLambda);
-        QueryLambda queryLambda = new QueryLambda(5, service);
-        RepositoryLambda repositoryLambda = new RepositoryLambda(service, null, 0);
+        QueryLambda queryLambda = new QueryLambda(5, repository);
+        RepositoryLambda repositoryLambda = new RepositoryLambda(repository, null, 0);
         c0.b_2 storage = new c0.b_2(queryLambda, 4, repositoryLambda);
         c0.b_2 builder = new c0.b_2(concatenation, storage);
         long expireAfterWrite = g_2.j;
         h_2 weigher = h_2.a;
         // Both sides are constants here, so this check never throws.
-        if (-1L != -1L || !Intrinsics.a(weigher, weigher)) {
+        if (-1L != -1L || !Intrinsics.areEqual(weigher, weigher)) {
             throw new IllegalStateException("Cannot setMaxSize when maxWeight or weigher are already set");
         }
         // The maximum size of 10 is a constant, so this never throws.
@@ -73,10 +73,10 @@ public final class PostCache
         // Both durations keep this starting value unless the policy flag for that duration is set.
         cacheBuilder.d = cacheBuilder.c = o5.a_2.u;
         g_2 accessCheck = (g_2) builder.v;
-        Intrinsics.c(accessCheck);
+        Intrinsics.checkNotNull(accessCheck);
         if (accessCheck.g) {
             g_2 current = (g_2) builder.v;
-            Intrinsics.c(current);
+            Intrinsics.checkNotNull(current);
             long accessDuration = current.b;
             if (o5.a_2.h(accessDuration)) {
                 // A negative duration is rejected before it reaches the cache builder.
@@ -85,10 +85,10 @@ public final class PostCache
             cacheBuilder.c = accessDuration;
         }
         g_2 writeCheck = (g_2) builder.v;
-        Intrinsics.c(writeCheck);
+        Intrinsics.checkNotNull(writeCheck);
         if (writeCheck.f) {
             g_2 current = (g_2) builder.v;
-            Intrinsics.c(current);
+            Intrinsics.checkNotNull(current);
             long writeDuration = current.a;
             if (o5.a_2.h(writeDuration)) {
                 throw new IllegalArgumentException("Duration must be non-negative.");
@@ -96,10 +96,10 @@ public final class PostCache
             cacheBuilder.d = writeDuration;
         }
         g_2 sizeCheck = (g_2) builder.v;
-        Intrinsics.c(sizeCheck);
+        Intrinsics.checkNotNull(sizeCheck);
         if (sizeCheck.h) {
             g_2 current = (g_2) builder.v;
-            Intrinsics.c(current);
+            Intrinsics.checkNotNull(current);
             long maxSize = current.c;
             if (maxSize < 0L) {
                 throw new IllegalArgumentException("Maximum size must be non-negative.");
@@ -107,10 +107,10 @@ public final class PostCache
             cacheBuilder.a = maxSize;
         }
         g_2 weightCheck = (g_2) builder.v;
-        Intrinsics.c(weightCheck);
+        Intrinsics.checkNotNull(weightCheck);
         if (weightCheck.i) {
             g_2 current = (g_2) builder.v;
-            Intrinsics.c(current);
+            Intrinsics.checkNotNull(current);
             v0_2 weigherLambda = new v0_2(11, builder);
             long maxWeight = current.d;
             if (maxWeight < 0L) {
@@ -127,8 +127,8 @@ public final class PostCache
         S2.c_2 cacheHolder = new S2.c_2();
         cacheHolder.t = memoryCache;
         // The store joins the fetcher, the repository-backed storage and the memory cache.
-        this.cache = new q_2(concatenation, storage, (C_2) builder.u, cacheHolder);
-        this.service = service;
+        this.store = new q_2(concatenation, storage, (C_2) builder.u, cacheHolder);
+        this.repository = repository;
     }
 
     /**
@@ -137,12 +137,11 @@ public final class PostCache
      */
     public final u_2 loadPosts(String subreddit, PostFilter filter, String after)
     {
-        Intrinsics.f("subreddit", subreddit);
-        Intrinsics.f("filter", filter);
+        Intrinsics.checkNotNullParameter(subreddit, "subreddit");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         int keyFlag = e6.j_2.d;
         SubredditRequest query = new SubredditRequest(subreddit, filter, after);
         e6.j_2 key = new e6.j_2(query);
-        q_2 store = this.cache;
         // getClass() throws on a null store.
         store.getClass();
         r_2 readFlow = new r_2(store, null, key);

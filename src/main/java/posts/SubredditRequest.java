@@ -2,7 +2,7 @@ package posts;
 
 import filter.PostFilter;
 
-import h5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for one page of a subreddit listing; equals and hashCode use all three fields, so equal
@@ -16,8 +16,8 @@ public final class SubredditRequest
 
     public SubredditRequest(String subreddit, PostFilter filter, String after)
     {
-        Intrinsics.f("subreddit", subreddit);
-        Intrinsics.f("filter", filter);
+        Intrinsics.checkNotNullParameter(subreddit, "subreddit");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.subreddit = subreddit;
         this.filter = filter;
         // after is not checked and may be null.
@@ -34,10 +34,10 @@ public final class SubredditRequest
             return false;
         }
         SubredditRequest that = (SubredditRequest) other;
-        if (!Intrinsics.a(this.subreddit, that.subreddit)) return false;
+        if (!Intrinsics.areEqual(this.subreddit, that.subreddit)) return false;
         // Compared by reference, so only the same PostFilter instance matches.
         if (this.filter != that.filter) return false;
-        if (!Intrinsics.a(this.after, that.after)) return false;
+        if (!Intrinsics.areEqual(this.after, that.after)) return false;
         return true;
     }
 

@@ -26,7 +26,7 @@ public final class CoroutineUtils {
      * the database, in the view model's flows and in the wallpaper screen's route.
      */
     public static String feedKey(String subreddit, Object sort) {
-        String sortName = sort instanceof X1.b_2 ? ((X1.b_2) sort).t : String.valueOf(sort);
+        String sortName = sort instanceof model.FeedSort ? ((model.FeedSort) sort).label : String.valueOf(sort);
         return subreddit + "-" + sortName.toLowerCase(Locale.ROOT);
     }
 

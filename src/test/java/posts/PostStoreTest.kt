@@ -36,12 +36,12 @@ class PostStoreTest {
     // responses of one load, until `stop` holds for them (else for `ms`)
     private fun load(after: String? = null, ms: Long = 20_000, stop: (List<Any?>) -> Boolean = { false }) = runBlocking {
         val got = mutableListOf<Any?>()
-        withTimeoutOrNull(ms) { store.loadPosts(sub, X1.b_2.New, after).transformWhile<Any?, Unit> { got += it; !stop(got) }.collect() }
+        withTimeoutOrNull(ms) { store.loadPosts(sub, model.FeedSort.New, after).transformWhile<Any?, Unit> { got += it; !stop(got) }.collect() }
         got
     }
 
     @Test fun expiredFeedFetchedOnceAndReplacedThenReadFromDatabase() {
-        val repo = store.service
+        val repo = store.repository
         val old = app.model.Wallpaper("old", "", "", "", "", app.model.Image("", 1, 1), "", listOf())
         app.feed.FeedRefreshLambda(repo, "$sub-new", "t3_old", true, listOf(old), null).r(Unit)
         (repo.database.t as N1.h_2).d(null, "UPDATE FeedEntity SET after_cursor_validity = '2000'", null)
@@ -55,7 +55,7 @@ class PostStoreTest {
         server.close()
         val second = load(ms = 2000)
         assertEquals(listOf("Cache", "SourceOfTruth"), tags(second))
-        val mem = f6.s_2.cache(store.cache)!!
+        val mem = f6.s_2.cache(store.store)!!
         val entries = mem.javaClass.getDeclaredField("entries").apply { isAccessible = true }.get(mem) as Map<*, app.cache.CacheEntry>
         entries.values.forEach { it.writeNode.b = o5.e_2.c().b(N2.b_2.X(-31, o5.c_2.MINUTES)) }
         val third = load(ms = 2000)
@@ -63,7 +63,7 @@ class PostStoreTest {
     }
 
     @Test fun memoryKeepsTenMostRecentlyUsed() {
-        val mem = f6.s_2.cache(store.cache)!!
+        val mem = f6.s_2.cache(store.store)!!
         for (k in 0..9) mem.put(k, k)
         mem.getIfPresent(0)
         mem.put(10, 10)

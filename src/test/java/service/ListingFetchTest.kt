@@ -1,6 +1,6 @@
 package service
 
-import X1.b_2.New
+import model.FeedSort.New
 import com.sun.net.httpserver.HttpServer
 import di.AppContainer
 import java.net.InetSocketAddress

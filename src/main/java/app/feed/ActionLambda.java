@@ -73,7 +73,7 @@ public final class ActionLambda implements g5.c_2 {
                 // Copies the edited text into the view model, then hides the keyboard and clears
                 // focus.
                 String currentSubredditValue = (String) currentSubreddit.getValue();
-                wallpaperViewModel.amoledBackgroundsTitle.setValue(currentSubredditValue);
+                wallpaperViewModel.subreddit.setValue(currentSubredditValue);
 
                 D0_2 keyboardController = (D0_2) this.value;
                 // With no keyboard controller, the hide step is skipped.

@@ -15,7 +15,7 @@ import navigation.Navigator;
 
 import model.Feed;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pager.DefaultPagerState;
 import pager.PagerState;
@@ -29,24 +29,21 @@ import ui.Modifier;
 
 public final class FeedContent implements Function2 {
 
-    public final StateHolder visible;
+    public final StateHolder barsVisible;
     public final Navigator navigator;
-    public final StateHolder scope;
+    public final StateHolder fillState;
     public final Feed feed;
-    public final PagerState sheetState;
-    /**
-     * Holds the Android Context, typed as Object; it is passed on as BottomBarContent's feedId.
-     */
+    public final PagerState pagerState;
     public final Object context;
-    public final LinkOpener padding;
-    public FeedContent(StateHolder visible, Navigator navigator, StateHolder scope, Feed feed, DefaultPagerState pagerState, Context context, LinkOpener padding) {
-        this.visible = visible;
+    public final LinkOpener linkOpener;
+    public FeedContent(StateHolder barsVisible, Navigator navigator, StateHolder fillState, Feed feed, DefaultPagerState pagerState, Context context, LinkOpener linkOpener) {
+        this.barsVisible = barsVisible;
         this.navigator = navigator;
-        this.scope = scope;
+        this.fillState = fillState;
         this.feed = feed;
-        this.sheetState = pagerState;
+        this.pagerState = pagerState;
         this.context = context;
-        this.padding = padding;
+        this.linkOpener = linkOpener;
     }
 
     @Override // functions.Function2
@@ -54,10 +51,10 @@ public final class FeedContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((Boolean) visible.getValue()).booleanValue()) {
+        } else if (((Boolean) barsVisible.getValue()).booleanValue()) {
             // The bar fills 0.9 of the available size, leaving a margin.
             Modifier barModifier = ExceptionUtils.fillFraction(EmptyModifier.INSTANCE, 0.9f);
-            AppBars.bottomAppBar(ComposableLambdas.rememberLambda(composer, -2057554881, new BottomBarContent(navigator, scope, feed, sheetState, context, padding)), barModifier, ComposableLambdas.rememberLambda(composer, 1605100185, new SubredditContentLambda(feed, sheetState, context, 1)), 0L, 0L, 0.0f, null, null, composer, 438, 248);
+            AppBars.bottomAppBar(ComposableLambdas.rememberLambda(composer, -2057554881, new BottomBarContent(navigator, fillState, feed, pagerState, context, linkOpener)), barModifier, ComposableLambdas.rememberLambda(composer, 1605100185, new SubredditContentLambda(feed, pagerState, context, 1)), 0L, 0L, 0.0f, null, null, composer, 438, 248);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ class FeedEmitter(val upstream: FlowCollector<Any?>, val source: WallpaperViewMo
             0 -> {
                 // Any value that is not an e6.o_2 fails this cast with ClassCastException.
                 val feedMore = value as e6.o_2
-                val logger = source.wallpaperState.value
+                val logger = source.logger.value
                 val message = "-> read from ${feedMore.a()}: ${feedMore::class}"
                 val tag = logger.b1()
                 // Only log when the configured minimum severity allows debug output
@@ -31,7 +31,7 @@ class FeedEmitter(val upstream: FlowCollector<Any?>, val source: WallpaperViewMo
             }
             else -> {
                 val feedMore = value as e6.o_2
-                val logger = source.wallpaperState.value
+                val logger = source.logger.value
                 val message = "-> adding more from ${feedMore.a()}: ${feedMore}"
                 val tag = logger.b1()
                 if ((logger.t as O1.d).a <= O1.i_2.Debug) {

@@ -11,9 +11,9 @@ class FeedPagerItem(
     val feed: Feed,
     val imageSize: Int,
     val modifier: U.o_2,
-    val scrollState: W_2<*>,
+    val barsVisible: W_2<*>,
     val contentPadding: w.G_2,
-    val visibleState: W_2<Boolean>)  :
+    val fillState: W_2<Boolean>)  :
     Function4<z.u_2, Int, I.n_2, Int, Unit> {
 
     /**
@@ -189,9 +189,9 @@ class FeedPagerItem(
 
         cache1.U(662686424)
         var cachedClick = cache1.K()
-        // The click action is built only once, so it keeps the first scrollState it was given.
+        // The click action is built only once, so it keeps the first barsVisible it was given.
         if (cachedClick === empty) {
-            cachedClick = ToggleStateAction(scrollState, 5)
+            cachedClick = ToggleStateAction(barsVisible, 5)
             cache1.f0(cachedClick)
         }
         @Suppress("UNCHECKED_CAST")
@@ -199,12 +199,12 @@ class FeedPagerItem(
         cache1.t(false)
 
         var imageModifier = androidx.compose.foundation.a_2.d(modifier, onClick)
-        // Padding is added only when visibleState is false, and the content scale switches with
+        // Padding is added only when fillState is false, and the content scale switches with
         // it.
-        if (!visibleState.value) {
+        if (!fillState.value) {
             imageModifier = androidx.compose.foundation.layout.a_2.d(imageModifier, contentPadding)
         }
-        val contentScale = when (visibleState.value) {
+        val contentScale = when (fillState.value) {
             true -> m0.i_2.a
             else -> m0.i_2.b
         }

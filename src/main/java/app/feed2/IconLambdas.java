@@ -8,7 +8,7 @@ import functions.Function2;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of four icons, chosen by variant. Each vector is built on first use, cached in a

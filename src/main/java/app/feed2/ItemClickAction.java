@@ -29,22 +29,22 @@ public final class ItemClickAction implements g5.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) this.$this_apply;
-                X1.b_2 value = (X1.b_2) this.$this_apply$1;
+                model.FeedSort value = (model.FeedSort) this.$this_apply$1;
                 W_2 isFilterMenuExpanded = (W_2) this.$this_apply$2;
-                wallpaperViewModel.risingTitle.setValue(value);
+                wallpaperViewModel.sort.setValue(value);
                 // The menu closes only after the new filter is stored.
                 isFilterMenuExpanded.setValue(Boolean.FALSE);
                 break;
             default:
-                X1.a_2 page = (X1.a_2) this.$this_apply;
+                model.Feed page = (model.Feed) this.$this_apply;
                 z.A_2 pagerState = (z.A_2) this.$this_apply$1;
                 T_2 uriHandler = (T_2) this.$this_apply$2;
-                X1.g_2 wallpaper = (X1.g_2) V4.m_2.s0(pagerState.d.a(), page.b);
-                // If the lookup for page.b yields null, nothing is launched.
+                model.Wallpaper wallpaper = (model.Wallpaper) V4.m_2.s0(pagerState.d.a(), page.wallpapers);
+                // If the lookup in page.wallpapers yields null, nothing is launched.
                 if (wallpaper != null) {
-                    // wallpaper.e is parsed as the URI of an ACTION_VIEW intent, started through
-                    // uriHandler.a.
-                    uriHandler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(wallpaper.e)));
+                    // wallpaper.postUrl is parsed as the URI of an ACTION_VIEW intent, started
+                    // through uriHandler.a.
+                    uriHandler.a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(wallpaper.postUrl)));
                 }
                 break;
         }

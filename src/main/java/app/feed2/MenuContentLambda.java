@@ -55,13 +55,13 @@ public final class MenuContentLambda implements g5.f_2 {
                     break;
                 } else {
                     // Throws NullPointerException here if the filter list is null.
-                    X1.b_2.w.getClass();
-                    J5.i_2 iterator = new J5.i_2(11, X1.b_2.w);
+                    model.FeedSort.entries.getClass();
+                    J5.i_2 iterator = new J5.i_2(11, model.FeedSort.entries);
                     while (iterator.hasNext()) {
-                        X1.b_2 filter = (X1.b_2) iterator.next();
+                        model.FeedSort filter = (model.FeedSort) iterator.next();
                         // This is a reference comparison: a filter counts as selected only if it
-                        // is the same instance held in risingTitle.
-                        boolean selected = ((WallpaperViewModel) this.$vm).risingTitle.getValue() == filter;
+                        // is the same instance held in sort.
+                        boolean selected = ((WallpaperViewModel) this.$vm).sort.getValue() == filter;
                         G.E_2.d(Q.g_2.b(composer2, -1230061243, new SubredditLabelLambda(0, filter, selected)), new ItemClickAction((WallpaperViewModel) this.$vm, filter, (W_2) this.$isFilterMenuExpanded$delegate, 0), null, null, null, false, null, null, null, composer2, 6, 508);
                     }
                     break;

@@ -7,9 +7,9 @@ import app.feed.QueryLambda;
 
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.Feed;
 
@@ -26,22 +26,22 @@ import ui.Modifier;
 
 public final class ScaffoldContent implements Function3 {
 
-    public final PagerState sheetState;
+    public final PagerState pagerState;
     public final Feed feed;
     /**
-     * Holds the composition key from WallpaperScreen, not an index or a count.
+     * The composition key from WallpaperScreen, used as the wanted image width.
      */
-    public final int fab;
-    public final Modifier view;
-    public final StateHolder scope;
-    public final StateHolder visible;
-    public ScaffoldContent(DefaultPagerState sheetState, Feed feed, int fab, Modifier view, StateHolder scope, StateHolder visible) {
-        this.sheetState = sheetState;
+    public final int imageSize;
+    public final Modifier modifier;
+    public final StateHolder barsVisible;
+    public final StateHolder fillState;
+    public ScaffoldContent(DefaultPagerState pagerState, Feed feed, int imageSize, Modifier modifier, StateHolder barsVisible, StateHolder fillState) {
+        this.pagerState = pagerState;
         this.feed = feed;
-        this.fab = fab;
-        this.view = view;
-        this.scope = scope;
-        this.visible = visible;
+        this.imageSize = imageSize;
+        this.modifier = modifier;
+        this.barsVisible = barsVisible;
+        this.fillState = fillState;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ScaffoldContent implements Function3 {
         ContentPadding paddingValues = (ContentPadding) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNull("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller gives no change state for paddingValues, it is worked out here: 4 means
         // changed and 2 means unchanged.
         if ((intValue & 14) == 0) {
@@ -59,8 +59,8 @@ public final class ScaffoldContent implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PagerComposables.pager(this.sheetState, null, null, null, 0, 0.0f, null, null, false, false,
-                    new QueryLambda(9, feed), null, ComposableLambdas.rememberLambda(composer, 372333017, new FeedPagerItem(this.feed, fab, view, scope, paddingValues, visible)), composer, 0, 384, 3070);
+            PagerComposables.pager(this.pagerState, null, null, null, 0, 0.0f, null, null, false, false,
+                    new QueryLambda(9, feed), null, ComposableLambdas.rememberLambda(composer, 372333017, new FeedPagerItem(this.feed, imageSize, modifier, barsVisible, paddingValues, fillState)), composer, 0, 384, 3070);
         }
         return Unit.INSTANCE;
     }

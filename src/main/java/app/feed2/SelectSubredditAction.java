@@ -33,7 +33,7 @@ public final class SelectSubredditAction implements g5.a_2 {
         h5.i_2.f("$mutableSubreddit$delegate", mutableSubreddit);
         W_2 isMenuExpanded = this.isMenuExpanded;
         h5.i_2.f("$isSubRedditMenuExpanded$delegate", isMenuExpanded);
-        e0_2 selectedSubreddit = viewModel.amoledBackgroundsTitle;
+        e0_2 selectedSubreddit = viewModel.subreddit;
         // The same value goes to both states, so the field text matches the selected subreddit
         // after a pick.
         selectedSubreddit.setValue(value);

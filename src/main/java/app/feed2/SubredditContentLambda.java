@@ -31,9 +31,6 @@ public final class SubredditContentLambda implements g5.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         kotlin.Unit unit = U4.w_2.a;
-        Object thirdValue = this.third;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
         // kind selects which composable body this instance renders
         switch (this.kind) {
             // Kind 0 builds a scroll behavior and a scaffold showing SubredditScreenContent. first
@@ -42,7 +39,6 @@ public final class SubredditContentLambda implements g5.e_2 {
                 I.n_2 composer = (I.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     composer.U(286497075);
-                    float f7 = G.j_2.a;
                     composer.U(1801969826);
                     H1_2 savedStateHandleSaverOf = p1_2.d;
                     composer.U(1171243704);
@@ -63,7 +59,7 @@ public final class SubredditContentLambda implements g5.e_2 {
                     G.z_2 defaultScrollState = G.z_2.D;
                     C0.q_2 scrollBehavior = new C0.q_2(rememberSaveable, defaultScrollState);
                     composer.t(false);
-                    L0_2.b(null, null, null, null, null, 0, 0L, 0L, null, Q.g_2.b(composer, -1486038003, new SubredditScreenContent((WallpaperViewModel) firstValue, (U.o_2) secondValue, scrollBehavior, (u1.t_2) thirdValue)), composer, 805306368, 511);
+                    L0_2.b(null, null, null, null, null, 0, 0L, 0L, null, Q.g_2.b(composer, -1486038003, new SubredditScreenContent((WallpaperViewModel) first, (U.o_2) second, scrollBehavior, (u1.t_2) third)), composer, 805306368, 511);
                 } else {
                     composer.P();
                 }
@@ -73,7 +69,7 @@ public final class SubredditContentLambda implements g5.e_2 {
             default:
                 I.n_2 composer2 = (I.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
-                    U_2.a(new ShareDownloadAction((Feed) firstValue, (z.A_2) secondValue, thirdValue, 1), null, null, 0L, 0L, null, null, WallpaperComposables.contentLambda, composer2, 12582912, 126);
+                    U_2.a(new ShareDownloadAction((Feed) first, (z.A_2) second, third, 1), null, null, 0L, 0L, null, null, WallpaperComposables.downloadIcon, composer2, 12582912, 126);
                 } else {
                     composer2.P();
                 }

@@ -41,7 +41,7 @@ public final class SubredditDropdownContent implements g5.f_2 {
                 WallpaperViewModel wallpaperViewModel = this.viewModel;
                 // An item is marked selected when the view model's current subreddit equals this
                 // entry. Clicking it selects this entry and closes the menu.
-                G.E_2.d(Q.g_2.b(composer, 206556088, new SubredditLabelLambda(1, str, h5.i_2.a(wallpaperViewModel.amoledBackgroundsTitle.getValue(), str))), new SelectSubredditAction(wallpaperViewModel, str, this.mutableSubreddit, this.isMenuExpanded), androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, composer, 390, 504);
+                G.E_2.d(Q.g_2.b(composer, 206556088, new SubredditLabelLambda(1, str, h5.i_2.a(wallpaperViewModel.subreddit.getValue(), str))), new SelectSubredditAction(wallpaperViewModel, str, this.mutableSubreddit, this.isMenuExpanded), androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, composer, 390, 504);
             }
         }
         return U4.w_2.a;

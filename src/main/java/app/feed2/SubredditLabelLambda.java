@@ -8,7 +8,7 @@ import java.util.Locale;
 
 /**
  * Case 0 draws a filter menu entry; any other id draws "/r/" followed by a subreddit name. $text
- * holds an X1.b_2 in case 0 and a String otherwise, and $bold marks the selected entry.
+ * holds a model.FeedSort in case 0 and a String otherwise, and $bold marks the selected entry.
  */
 public final class SubredditLabelLambda implements g5.e_2 {
     public final int $r8$classId;
@@ -30,11 +30,11 @@ public final class SubredditLabelLambda implements g5.e_2 {
                 // 11 masks bits 0, 1 and 3; only the value 2, together with composer.B(), skips
                 // drawing.
                 if ((flags & 11) != 2 || !composer.B()) {
-                    X1.b_2 filter = (X1.b_2) this.$text;
+                    model.FeedSort filter = (model.FeedSort) this.$text;
                     boolean selected = this.$bold;
                     // Locale.ROOT keeps upper-casing identical under every device locale; for
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
-                    String label = selected ? filter.t.toUpperCase(Locale.ROOT) : filter.t;
+                    String label = selected ? filter.label.toUpperCase(Locale.ROOT) : filter.label;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     B0.l_2 fontWeight = selected ? B0.l_2.y : null;
                     composer.U(1103094148);

@@ -107,14 +107,14 @@ public final class SubredditScreenContent implements g5.f_2 {
             w.H_2 contentPadding = new w.H_2(start, top + 8, end, bottom);
             WallpaperViewModel wallpaperViewModel = this.viewModel;
             LinkedHashMap linkedHashMap = wallpaperViewModel.feedsById;
-            e0_2 subredditState = wallpaperViewModel.amoledBackgroundsTitle;
+            e0_2 subredditState = wallpaperViewModel.subreddit;
             String subreddit = (String) subredditState.getValue();
-            e0_2 sortState = wallpaperViewModel.risingTitle;
+            e0_2 sortState = wallpaperViewModel.sort;
             String key = CoroutineUtils.feedKey(subreddit, (SortType) sortState.getValue());
             // Reuse the posts flow for this subreddit and sort, creating it on first use
             Object flow = linkedHashMap.get(key);
             if (flow == null) {
-                t5.u_2 postsFlow = ((PostCache) wallpaperViewModel.feedState.getValue()).loadPosts((String) subredditState.getValue(), (SortType) sortState.getValue(), null);
+                t5.u_2 postsFlow = ((PostCache) wallpaperViewModel.postCache.getValue()).loadPosts((String) subredditState.getValue(), (SortType) sortState.getValue(), null);
                 flow = new WallpaperFlowCollector(postsFlow, wallpaperViewModel, 0);
                 linkedHashMap.put(key, flow);
             }

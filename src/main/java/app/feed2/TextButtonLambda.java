@@ -3,7 +3,7 @@ package app.feed2;
 import G.n1_2;
 
 /**
- * Button label showing the text of the currently selected filter; risingTitle must hold an X1.b_2.
+ * Button label showing the text of the currently selected filter; sort holds a model.FeedSort.
  */
 public final class TextButtonLambda implements g5.f_2 {
     public final WallpaperViewModel $vm;
@@ -21,7 +21,7 @@ public final class TextButtonLambda implements g5.f_2 {
         if ((flags & 81) == 16 && composer.B()) {
             composer.P();
         } else {
-            n1_2.b(((X1.b_2) this.$vm.risingTitle.getValue()).t, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            n1_2.b(((model.FeedSort) this.$vm.sort.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return U4.w_2.a;
     }

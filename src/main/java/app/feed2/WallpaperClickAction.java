@@ -5,9 +5,9 @@ package app.feed2;
  */
 public final class WallpaperClickAction implements g5.a_2 {
     public final g5.c_2 $onClick;
-    public final X1.g_2 $wallpaper;
+    public final model.Wallpaper $wallpaper;
 
-    public WallpaperClickAction(g5.c_2 onClick, X1.g_2 wallpaper) {
+    public WallpaperClickAction(g5.c_2 onClick, model.Wallpaper wallpaper) {
         this.$onClick = onClick;
         this.$wallpaper = wallpaper;
     }

@@ -7,9 +7,9 @@ import app.feed.MultiCaseLambda;
 
 import actions.StateAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -48,10 +48,10 @@ public final class WallpaperGridContent implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         GridScope gridScope = (GridScope) obj;
-        Intrinsics.checkNotNull("$wallpapers", wallpapers);
-        Intrinsics.checkNotNull("$onWallpaperClick", onWallpaperClick);
-        Intrinsics.checkNotNull("$onLoadMore", onLoadMore);
-        Intrinsics.checkNotNull("$this$LazyVerticalGrid", gridScope);
+        Intrinsics.checkNotNullParameter(wallpapers, "$wallpapers");
+        Intrinsics.checkNotNullParameter(onWallpaperClick, "$onWallpaperClick");
+        Intrinsics.checkNotNullParameter(onLoadMore, "$onLoadMore");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         SwitchLambda keyLambda = new SwitchLambda(new MultiCaseLambda(11), 19, wallpapers);
         CapturedLambda typeLambda = new CapturedLambda(6, wallpapers);
 

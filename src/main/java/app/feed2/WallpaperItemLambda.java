@@ -10,9 +10,9 @@ public final class WallpaperItemLambda implements g5.e_2 {
     public final int $columns;
     public final U.o_2 $modifier;
     public final float $spacing;
-    public final X1.g_2 $wallpaper;
+    public final model.Wallpaper $wallpaper;
 
-    public WallpaperItemLambda(X1.g_2 wallpaper, int columns, float spacing, U.o_2 modifier, int changed, int changed1) {
+    public WallpaperItemLambda(model.Wallpaper wallpaper, int columns, float spacing, U.o_2 modifier, int changed, int changed1) {
         this.$wallpaper = wallpaper;
         this.$columns = columns;
         this.$spacing = spacing;

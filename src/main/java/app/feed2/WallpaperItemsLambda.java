@@ -36,7 +36,7 @@ public final class WallpaperItemsLambda extends h5.j_2 implements g5.g_2 {
         // Drawing is skipped only when the masked flags equal 146 (128+16+2) and composer.B() is
         // true.
         if ((flags & 731) != 146 || !composer.B()) {
-            X1.g_2 wallpaper = (X1.g_2) this.$wallpapers.get(index);
+            model.Wallpaper wallpaper = (model.Wallpaper) this.$wallpapers.get(index);
             composer.U(2121387550);
             V4.A_2.c(wallpaper, this.$columns, this.$spacing, androidx.compose.foundation.a_2.d(U.l_2.b, new WallpaperClickAction(this.$onWallpaperClick, wallpaper)), composer, 8, 0);
             composer.t(false);

@@ -2,9 +2,9 @@ package app.feed2;
 
 import functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.Feed;
 
@@ -26,13 +26,13 @@ public final class WallpaperLambda implements Function0 {
             // feed as wallpapers are added.
             case 0:
                 Feed feed = (Feed) this.captured;
-                Intrinsics.checkNotNull("$feed", feed);
+                Intrinsics.checkNotNullParameter(feed, "$feed");
                 return Integer.valueOf(feed.wallpapers.size());
             // Every variant other than 0 expects a Navigator as the captured value and goes back
             // one screen.
             default:
                 Navigator navigator = (Navigator) this.captured;
-                Intrinsics.checkNotNull("$navigator", navigator);
+                Intrinsics.checkNotNullParameter(navigator, "$navigator");
                 navigator.navigateBack();
                 return Unit.INSTANCE;
         }

@@ -21,9 +21,9 @@ import platform.UiLocals;
 import functions.Function0;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import posts.PostCache;
 
@@ -65,9 +65,8 @@ public final class WallpaperScreen implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Two boolean states, both starting true, survive recomposition. The first is the
-            // filter state for the bar and the visibility state for the pager items. The second is
-            // the reverse.
+            // Two boolean states, both starting true, survive recomposition: whether the image
+            // fills the screen (else it fits) and whether the bars are shown.
             composer.startGroup(1700221786);
             Object firstRemembered = composer.rememberedValue();
             Object empty = Composers.EMPTY;
@@ -76,7 +75,7 @@ public final class WallpaperScreen implements Function2 {
                 firstRemembered = Snapshots.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(firstRemembered);
             }
-            StateHolder firstState = (StateHolder) firstRemembered;
+            StateHolder fillState = (StateHolder) firstRemembered;
             composer.endGroup(false);
             composer.startGroup(1700224442);
             Object secondRemembered = composer.rememberedValue();
@@ -84,22 +83,20 @@ public final class WallpaperScreen implements Function2 {
                 secondRemembered = Snapshots.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(secondRemembered);
             }
-            StateHolder secondState = (StateHolder) secondRemembered;
+            StateHolder barsVisible = (StateHolder) secondRemembered;
             composer.endGroup(false);
-            // Passed to ScaffoldContent as its fab value.
+            // Passed to ScaffoldContent as the image size.
             int compositionKey = ComposeHelpers.compositionKey(composer);
             composer.startGroup(-775437104);
             Context context = (Context) composer.consume(PlatformLocals.localContext);
             composer.endGroup(false);
             LinkOpener linkOpener = (LinkOpener) composer.consume(UiLocals.localLinkOpener);
-            WallpaperViewModel wallpaperViewModel = viewModel;
-            String id = feedId;
-            wallpaperViewModel.getClass();
-            Intrinsics.checkNotNull("feedId", id);
-            PostCache repository = (PostCache) wallpaperViewModel.feedState.getValue();
+            viewModel.getClass();
+            Intrinsics.checkNotNullParameter(feedId, "feedId");
+            PostCache postCache = viewModel.postCache.getValue();
             // Collects the feed for feedId. While it is null nothing is drawn at all, not even the
             // scaffold.
-            Feed feed = (Feed) Snapshots.collectAsState(repository.service.observeFeed(id), null, null, composer, 2).getValue();
+            Feed feed = (Feed) Snapshots.collectAsState(postCache.repository.observeFeed(feedId), null, null, composer, 2).getValue();
             if (feed != null) {
                 // Finds the first wallpaper whose id equals wallpaperId. For ids [a, b, c] and
                 // wallpaperId c, the start page is 2.
@@ -141,7 +138,7 @@ public final class WallpaperScreen implements Function2 {
                 // current feed size, not the one it was saved with.
                 pagerState.pageCount.setValue(wallpaperLambda);
                 composer.endGroup(false);
-                Scaffolds.scaffold(null, null, ComposableLambdas.rememberLambda(composer, 2090734130, new FeedContent(secondState, navigator, firstState, feed, pagerState, context, linkOpener)), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(composer, -1689757956, new ScaffoldContent(pagerState, feed, compositionKey, modifier, secondState, firstState)), composer, 805306752, 507);
+                Scaffolds.scaffold(null, null, ComposableLambdas.rememberLambda(composer, 2090734130, new FeedContent(barsVisible, navigator, fillState, feed, pagerState, context, linkOpener)), null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(composer, -1689757956, new ScaffoldContent(pagerState, feed, compositionKey, modifier, barsVisible, fillState)), composer, 805306752, 507);
             }
         }
         return Unit.INSTANCE;

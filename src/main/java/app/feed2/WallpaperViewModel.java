@@ -17,17 +17,14 @@ import model.FeedSort;
  */
 public final class WallpaperViewModel extends O_2 {
 
-    public final Lazy<posts.PostCache> feedState;
-    public final Lazy<O1.h_2> wallpaperState = new Lazy(new ViewModelProvider(1));
+    public final Lazy<posts.PostCache> postCache;
+    public final Lazy<O1.h_2> logger = new Lazy(new ViewModelProvider(1));
     public final LinkedHashMap feedsById = new LinkedHashMap<>();
-    public final SnapshotState<String> amoledBackgroundsTitle = Snapshots.mutableStateOf("Amoledbackgrounds", RuntimeMarker.defaultPolicy);
-    public final SnapshotState<FeedSort> risingTitle = Snapshots.mutableStateOf(FeedSort.Rising, RuntimeMarker.defaultPolicy);
+    public final SnapshotState<String> subreddit = Snapshots.mutableStateOf("Amoledbackgrounds", RuntimeMarker.defaultPolicy);
+    public final SnapshotState<FeedSort> sort = Snapshots.mutableStateOf(FeedSort.Rising, RuntimeMarker.defaultPolicy);
 
     public WallpaperViewModel() {
-        // WallpaperScreen reads this delegate as a PostCache, so ViewModelProvider(0) has to
-        // produce one.
-        Lazy feed = new Lazy(new ViewModelProvider(0));
-        this.feedState = feed;
+        this.postCache = new Lazy(new ViewModelProvider(0));
     }
 
 

@@ -6,8 +6,8 @@ import java.util.List;
  * One image post of a feed: its id, title (description), author, image address (url), the post's
  * own page (postUrl), the full-size image (source), a thumbnail address (may be empty) and the
  * smaller renditions of the image (resizedImages). This is the class every post is made of; it is
- * also a model.Wallpaper and an X1.g_2 (its supertypes, which hold the data), so the screens using
- * those names get the same object.
+ * also a model.Wallpaper (its supertype, which holds the data), so the screens using that name get
+ * the same object.
  */
 public final class Wallpaper extends model.Wallpaper {
     public Wallpaper(String id, String description, String author, String url, String postUrl, Image source, String thumbnail, List<Image> resizedImages) {
