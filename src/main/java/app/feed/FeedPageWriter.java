@@ -23,12 +23,12 @@ import java.util.List;
 public final class FeedPageWriter implements g5.c_2 {
     public final String $afterCursor;
     public final boolean $clearExisting;
-    public final FeedRepository $database;
+    public final FeedRepository $repository;
     public final String $feedId;
     public final List<Wallpaper> $wallpapers;
 
     public FeedPageWriter(FeedRepository feedRepository, String feedId, String afterCursor, boolean clearExisting, List<Wallpaper> wallpapers) {
-        this.$database = feedRepository;
+        this.$repository = feedRepository;
         this.$feedId = feedId;
         this.$afterCursor = afterCursor;
         this.$clearExisting = clearExisting;
@@ -39,9 +39,8 @@ public final class FeedPageWriter implements g5.c_2 {
     public final Object g(Object obj) {
         int index = 0;
         J1.c_2 transaction = (J1.c_2) obj;
-        FeedRepository feedRepository = this.$database;
-        FeedQueries database = feedRepository.database;
-        FeedQueries feedQueries = database;
+        FeedRepository feedRepository = this.$repository;
+        FeedQueries feedQueries = feedRepository.database;
 
         // The stored after-cursor stays valid for one day from now
         Instant now = Clock.systemUTC().instant();
@@ -75,9 +74,8 @@ public final class FeedPageWriter implements g5.c_2 {
             feedQueries.U0(-1966465187, new MultiCaseLambda(4));
         }
 
-        FeedQueries database2 = feedRepository.database;
-        database2.getClass();
-        FeedCursorQuery query = new FeedCursorQuery(database2, this.$feedId, new MultiCaseLambda(3), 0);
+        feedQueries.getClass();
+        FeedCursorQuery query = new FeedCursorQuery(feedQueries, this.$feedId, new MultiCaseLambda(3), 0);
         Long storedCursor = (Long) query.b(new J1.a_2(query, 0)).b;
         // With no stored value, the base is 0.
         long cursor = 0L;

@@ -13,13 +13,13 @@ import java.util.List;
 public final class FeedRefreshLambda extends a5.j_2 implements g5.e_2 {
     public final String $afterCursor;
     public final boolean $clearExisting;
-    public final FeedRepository $database;
+    public final FeedRepository $repository;
     public final String $feedId;
     public final List<Wallpaper> $wallpapers;
 
     public FeedRefreshLambda(FeedRepository feedRepository, String feedId, String afterCursor, boolean clearExisting, List<Wallpaper> wallpapers, Y4.d continuation) {
         super(2, continuation);
-        this.$database = feedRepository;
+        this.$repository = feedRepository;
         this.$feedId = feedId;
         this.$afterCursor = afterCursor;
         this.$clearExisting = clearExisting;
@@ -34,20 +34,19 @@ public final class FeedRefreshLambda extends a5.j_2 implements g5.e_2 {
 
     @Override
     public final Y4.d p(Y4.d continuation, Object obj) {
-        return new FeedRefreshLambda(this.$database, this.$feedId, this.$afterCursor, this.$clearExisting, this.$wallpapers, continuation);
+        return new FeedRefreshLambda(this.$repository, this.$feedId, this.$afterCursor, this.$clearExisting, this.$wallpapers, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
         Object coroutineSuspended = Z4.a_2.COROUTINE_SUSPENDED;
         j5.a_2.a0(obj);
-        FeedRepository feedRepository = this.$database;
-        FeedQueries database = feedRepository.database;
+        FeedRepository feedRepository = this.$repository;
 
         FeedPageWriter feedPageWriter = new FeedPageWriter(feedRepository, this.$feedId, this.$afterCursor, this.$clearExisting, this.$wallpapers);
 
         // Write the whole page inside one database transaction
-        C2.g_2.l0(database, feedPageWriter);
+        C2.g_2.l0(feedRepository.database, feedPageWriter);
 
         // Nothing in this body suspends, so it always completes with the unit value.
         return w_2.a;

@@ -22,13 +22,12 @@ public final class FeedRepository {
      * Opens the local database file through the driver and keeps only its feed queries.
      * ioDispatcher is kept for the flows built by observeFeed.
      */
-    public FeedRepository(PlatformContext platarctx) {
+    public FeedRepository(PlatformContext platformContext) {
         v_2.a(FeedDatabase.class);
         N1.h_2 driver = new N1.h_2(new D1.g_2(
-                platarctx.context, "reddit.db", new E.i_2(new M1.a_2[0]), false), null, 20, null);
+                platformContext.context, "reddit.db", new E.i_2(new M1.a_2[0]), false), null, 20, null);
         v_2.a(FeedDatabase.class);
-        FeedDatabase database_ = new FeedDatabase(driver);
-        this.database = database_.feedQueries;
+        this.database = new FeedDatabase(driver).feedQueries;
         this.ioDispatcher = K_2.b;
     }
 
@@ -44,11 +43,10 @@ public final class FeedRepository {
         int arity = 8;
         MapToWallpaperFunction mapper = new MapToWallpaperFunction(arity, 0, FeedRepository.class, this, "mapToWallpaper", "mapToWallpaper(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/example/rewalled/model/Wallpaper;");
 
-        FeedQueries $this$observeWallpapersInFeed = this.database;
-        $this$observeWallpapersInFeed.getClass();
+        this.database.getClass();
 
         QueryLambda wallpaperFeedMapper = new QueryLambda(0, mapper);
-        WallpaperFeedQuery wallpaperFeedQuery = new WallpaperFeedQuery($this$observeWallpapersInFeed, id, now, wallpaperFeedMapper);
+        WallpaperFeedQuery wallpaperFeedQuery = new WallpaperFeedQuery(this.database, id, now, wallpaperFeedMapper);
         L1.b_2 dbChangeFlow = new L1.b_2(wallpaperFeedQuery, null);
 
         f6.f_2 idleForContext = new f6.f_2(4, dbChangeFlow);

@@ -19,7 +19,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Keeps the resumed value and sets the sign bit of label before re-entering emit with this
         // same frame, which gets null as its value.
         this.L$0 = obj;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
     }
 }

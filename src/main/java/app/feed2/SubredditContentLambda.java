@@ -43,12 +43,11 @@ public final class SubredditContentLambda implements g5.e_2 {
                     H1_2 savedStateHandleSaverOf = p1_2.d;
                     composer.U(1171243704);
                     // The initializer is rebuilt only when one of the three float keys changes.
-                    // They are constants, so it is made once per position. -3.4028235E38f is the
-                    // negative of Float.MAX_VALUE.
-                    boolean changed = composer.d(-3.4028235E38f) | composer.d(0.0f) | composer.d(0.0f);
+                    // They are constants, so it is made once per position.
+                    boolean changed = composer.d(-Float.MAX_VALUE) | composer.d(0.0f) | composer.d(0.0f);
                     Object remembered = composer.K();
                     if (changed || remembered == I.j_2.a) {
-                        remembered = new G.i_2(-3.4028235E38f, 0.0f, 0.0f);
+                        remembered = new G.i_2(-Float.MAX_VALUE, 0.0f, 0.0f);
                         composer.f0(remembered);
                     }
                     g5.a_2 function0 = (g5.a_2) remembered;

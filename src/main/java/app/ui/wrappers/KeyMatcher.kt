@@ -2,7 +2,7 @@ package app.ui.wrappers
 
 import android.view.KeyEvent
 
-/** Tells whether a key event is for a given key code (19..23 are the d-pad up, down, left, right, center). */
+/** Tells whether a key event is for a given key code. */
 object KeyMatcher {
     @JvmStatic
     fun matches(keyCode: Int, event: KeyEvent): Boolean = event.keyCode == keyCode

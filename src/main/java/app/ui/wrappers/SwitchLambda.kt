@@ -54,21 +54,21 @@ class SwitchLambda(
                 // A null device leaves handled false, and the null test comes first so
                 // supportsSource never runs on null.
                 if (device != null &&
-                    device.supportsSource(513) &&
+                    device.supportsSource(InputDevice.SOURCE_DPAD) &&
                     !device.isVirtual &&
                     N2.b_2.z(V4.A_2.A(event), 2)
                 ) {
-                    val isUp = KeyMatcher.matches(19, event)
+                    val isUp = KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_UP, event)
                     val focusManager = arg as Y.d
                     // The first matching branch wins, so only one focus move runs per event.
                     handled = when {
                         isUp -> (focusManager as Y.e_2).b(5)
-                        KeyMatcher.matches(20, event) -> (focusManager as Y.e_2).b(6)
-                        KeyMatcher.matches(21, event) -> (focusManager as Y.e_2).b(3)
-                        KeyMatcher.matches(22, event) -> (focusManager as Y.e_2).b(4)
+                        KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_DOWN, event) -> (focusManager as Y.e_2).b(6)
+                        KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_LEFT, event) -> (focusManager as Y.e_2).b(3)
+                        KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_RIGHT, event) -> (focusManager as Y.e_2).b(4)
                         // This branch always reports true, even when there is no session or
                         // input.b holds null.
-                        KeyMatcher.matches(23, event) -> {
+                        KeyMatcher.matches(KeyEvent.KEYCODE_DPAD_CENTER, event) -> {
                             val session = (owner as EditorState).inputSession
                             if (session != null) {
                                 val input = (session as p0.e0_2).a

@@ -25,9 +25,9 @@ import org.robolectric.Shadows;
 
 import server.ListingServer;
 
-/** The app's jobs A1 to A13, driven through MainActivity against the listing server stand-in. */
+/** The app, driven through MainActivity against the listing server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsTest {
+public class MainActivityTest {
     private ListingServer server;
     private MainActivity activity;
 
