@@ -5,14 +5,11 @@ import java.util.ArrayList;
 import app.feed2.IconMessageLambda;
 import app.feed2.NavigatorScreenLambda;
 import app.feed2.SubredditContentLambda;
-import app.feed2.SubredditUiState;
 import app.feed2.WallpaperViewModel;
 
 /**
- * Merged class (several shrunk classes in one; owner uiw2): the app's screen composables — c the
- * icon-and-message screen, e the posts grid (util.CoroutineUtils.FeedGrid), f the home (subreddit)
- * screen — the feed key G (util.CoroutineUtils.feedKey), and the library's a0 (a coroutine
- * result's throwOnFailure).
+ * The app's screen composables: c the icon-and-message screen, message a one-line screen, f the
+ * home (subreddit) screen.
  */
 public final class a_2 {
     private static final int MESSAGE_SCREEN_KEY = 1577439133;
@@ -20,21 +17,6 @@ public final class a_2 {
     private static e0.f_2 emptyIcon;
 
     private a_2() {
-    }
-
-    /** Throws the failure a resumed coroutine was given (Result.throwOnFailure). */
-    public static void a0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** The key of the feed of subreddit in sort (see util.CoroutineUtils.feedKey). */
-    public static String G(String subreddit, Object sort) {
-        return util.CoroutineUtils.feedKey(subreddit, sort);
-    }
-
-    /** The posts grid for a screen state (see util.CoroutineUtils.FeedGrid). */
-    public static void e(SubredditUiState state, w.G_2 contentPadding, g5.c_2 onWallpaperClick, g5.c_2 onLoadMore, U.o_2 modifier, I.n_2 composer, int changed, int changed1) {
-        util.CoroutineUtils.FeedGrid(state, contentPadding, onWallpaperClick, onLoadMore, modifier, composer, changed, changed1);
     }
 
     /** A screen-filling column, centred, showing an icon above a message. */

@@ -40,7 +40,7 @@ public final class FeedRefreshLambda extends a5.j_2 implements g5.e_2 {
     @Override
     public final Object r(Object obj) {
         Object coroutineSuspended = Z4.a_2.COROUTINE_SUSPENDED;
-        j5.a_2.a0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FeedRepository feedRepository = this.$repository;
 
         FeedPageWriter feedPageWriter = new FeedPageWriter(feedRepository, this.$feedId, this.$afterCursor, this.$clearExisting, this.$wallpapers);

@@ -103,7 +103,7 @@ public final class QueryLambda implements g5.c_2 {
                 FeedRepository repository = (FeedRepository) this.owner;
                 h5.i_2.f("$repository", repository);
                 h5.i_2.f("request", request);
-                FeedFlow repositoryFlow = repository.observeFeed(j5.a_2.G(request.subreddit, request.filter));
+                FeedFlow repositoryFlow = repository.observeFeed(util.CoroutineUtils.feedKey(request.subreddit, request.filter));
                 return new L1.d(repositoryFlow, request, 2);
             }
             // Installs the client plugins in this order. Cases 7, 8 and 9 of MultiCaseLambda

@@ -31,7 +31,7 @@ public final class LoadPageCoroutine extends a5.j_2 implements g5.e_2 {
     @Override
     public final Object r(Object result) {
         Object suspended = Z4.a_2.COROUTINE_SUSPENDED;
-        j5.a_2.a0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$onLoadMore.g(this.$feedId);
         return U4.w_2.a;
     }

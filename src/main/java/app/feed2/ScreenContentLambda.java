@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements g5.e_2 {
                 ((Integer) changedArg).intValue();
                 int changed = I.p_2.T(this.$changed | 1);
                 // Slot order here is SubredditUiState, padding, two callbacks, then the modifier.
-                j5.a_2.e((SubredditUiState) this.$this_apply$inlined, (w.G_2) this.$state$inlined, (g5.c_2) this.$this_apply$inlined2, (g5.c_2) this.$this_apply$inlined3, this.$this_apply$inlined4, composer, changed, this.$changed1);
+                util.CoroutineUtils.FeedGrid((SubredditUiState) this.$this_apply$inlined, (w.G_2) this.$state$inlined, (g5.c_2) this.$this_apply$inlined2, (g5.c_2) this.$this_apply$inlined3, this.$this_apply$inlined4, composer, changed, this.$changed1);
                 break;
             default:
                 I.n_2 composer2 = (I.n_2) composerArg;

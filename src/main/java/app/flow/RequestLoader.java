@@ -62,6 +62,6 @@ public final class RequestLoader {
         }
         PostService.Page page = (PostService.Page) result;
         SubredditRequest key = this.request;
-        return new Feed(j5.a_2.G(key.subreddit, key.filter), page.posts, page.after);
+        return new Feed(util.CoroutineUtils.feedKey(key.subreddit, key.filter), page.posts, page.after);
     }
 }

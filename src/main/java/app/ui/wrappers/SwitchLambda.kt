@@ -83,9 +83,9 @@ class SwitchLambda(
             }
             2 -> {
                 p1 as I.D_2
-                val shelf = owner as I.W_2<*>
-                val suspendable = arg as v.l_2
-                DisposableResult(shelf, 0, suspendable)
+                val state = owner as I.W_2<*>
+                val interactionSource = arg as v.l_2
+                DisposableResult(state, 0, interactionSource)
             }
             3 -> {
                 val command = p1 as C0.k_2
@@ -276,9 +276,9 @@ class SwitchLambda(
             22 -> {
                 p1 as Throwable?
                 val dispatcher = owner as p0.Q_2
-                val superChoreographer = arg as Choreographer.FrameCallback
+                val frameCallback = arg as Choreographer.FrameCallback
                 synchronized(dispatcher.x) {
-                    dispatcher.z.remove(superChoreographer)
+                    dispatcher.z.remove(frameCallback)
                 }
                 Unit
             }
@@ -322,12 +322,12 @@ class SwitchLambda(
             26 -> {
                 val animationScope = p1 as r.V_2
                 val scope = owner as q.k_2
-                val floatState =
+                val initialSize =
                     (scope.d[animationScope.a()] as I.P0_2?)?.let { (it.value as I0.k_2).a } ?: 0L
-                val topY =
+                val targetSize =
                     (scope.d[animationScope.c()] as I.P0_2?)?.let { (it.value as I0.k_2).a } ?: 0L
                 val sizeTransform = (arg as q.j_2).c.value as q.J_2?
-                sizeTransform?.let { it.b.invoke(I0.k_2(floatState), I0.k_2(topY)) as r.A_2? }
+                sizeTransform?.let { it.b.invoke(I0.k_2(initialSize), I0.k_2(targetSize)) as r.A_2? }
                     ?: r.d.m(0.0f, null, 7)
             }
             27 -> {
@@ -339,11 +339,11 @@ class SwitchLambda(
             }
             28 -> {
                 p1 as I.D_2
-                val shelf = owner as r.a0_2
-                val items = shelf.i
-                val suspendable = arg as r.a0_2
-                items.add(suspendable)
-                DisposableResult(shelf, 2, suspendable)
+                val transition = owner as r.a0_2
+                val children = transition.i
+                val child = arg as r.a0_2
+                children.add(child)
+                DisposableResult(transition, 2, child)
             }
             else -> {
                 p1 as I.D_2
