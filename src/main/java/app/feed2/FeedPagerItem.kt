@@ -20,46 +20,46 @@ class FeedPagerItem(
      * Each cached value is rebuilt only when a g check reports a change or K() returns the empty
      * marker. The new value is then passed to f0.
      */
-    override operator fun invoke(pagerScope: z.u_2, page: Int, cache1: I.n_2, changed: Int) {
+    override operator fun invoke(pagerScope: z.u_2, page: Int, composer: I.n_2, changed: Int) {
         // page must be a valid index into feed.posts, or this throws IndexOutOfBoundsException.
-        val pi = feed.posts[page]
-        val url = pi.imageUrl(imageSize)
-        cache1.U(-1308714139)
-        cache1.U(-522291538)
-        val config: d4.a_2 = cache1.m(j4.b_2.a)
-        val density: I0.b_2 = cache1.m(c0_2.e)
+        val post = feed.posts[page]
+        val url = post.imageUrl(imageSize)
+        composer.U(-1308714139)
+        composer.U(-522291538)
+        val config: d4.a_2 = composer.m(j4.b_2.a)
+        val density: I0.b_2 = composer.m(c0_2.e)
         val empty = I.j_2.a
 
-        cache1.U(773894976)
-        cache1.U(-492369756)
-        var scopeHolder = cache1.K()
+        composer.U(773894976)
+        composer.U(-492369756)
+        var scopeHolder = composer.K()
         // There is no change check here, so the holder is created only once and then reused.
         if (scopeHolder === empty) {
-            scopeHolder = I.y_2(I.p_2.z(cache1))
-            cache1.f0(scopeHolder)
+            scopeHolder = I.y_2(I.p_2.z(composer))
+            composer.f0(scopeHolder)
         }
-        cache1.t(false)
+        composer.t(false)
         val scope = (scopeHolder as I.y_2).t
-        cache1.t(false)
+        composer.t(false)
 
-        cache1.U(-333691953)
+        composer.U(-333691953)
         // The non-short-circuit `or` always runs both g calls. With `||`, the second call would be
         // skipped whenever the first returned true.
-        val configChanged = cache1.g(url) or cache1.g(density)
-        var cachedConfig = cache1.K()
+        val configChanged = composer.g(url) or composer.g(density)
+        var cachedConfig = composer.K()
         if (configChanged || cachedConfig === empty) {
             val builder = C0.q_2(scope.d())
             builder.w = density
             cachedConfig = d4.b_2(builder)
-            cache1.f0(cachedConfig)
+            composer.f0(cachedConfig)
         }
         val resourceConfig = cachedConfig as d4.b_2
-        cache1.t(false)
+        composer.t(false)
 
         // Cached resource, chosen by the file extension of the URL path
-        cache1.U(-333691749)
-        val urlChanged = cache1.g(url)
-        var cachedResource = cache1.K()
+        composer.U(-333691749)
+        val urlChanged = composer.g(url)
+        var cachedResource = composer.K()
         if (urlChanged || cachedResource === empty) {
             val data: Any = url
             // If parsing fails, the error is swallowed and the whole URL string is used as the
@@ -76,17 +76,17 @@ class FeedPagerItem(
             } else {
                 C2.g_2.R(config, url, config.d)
             }
-            cache1.f0(cachedResource)
+            composer.f0(cachedResource)
         }
         val initialResource = cachedResource as Resource<*>?
-        cache1.t(false)
+        composer.t(false)
 
         // Loading flow, chosen by the file extension of the URL path
-        cache1.U(-333691373)
+        composer.U(-333691373)
         // The flow is rebuilt whenever url or resourceConfig changes, so a new density also
         // restarts loading.
-        val flowChanged = cache1.g(url) or cache1.g(resourceConfig)
-        var cachedFlow = cache1.K()
+        val flowChanged = composer.g(url) or composer.g(resourceConfig)
+        var cachedFlow = composer.K()
         if (flowChanged || cachedFlow === empty) {
             val data: Any = url
             val parsedUrl = if (data is C4.H_2) data else runCatching { N2.b_2.e(data.toString()) }.getOrNull()
@@ -99,42 +99,42 @@ class FeedPagerItem(
             } else {
                 C2.g_2.S(config, url, resourceConfig)
             }
-            cache1.f0(cachedFlow)
+            composer.f0(cachedFlow)
         }
         @Suppress("UNCHECKED_CAST")
         val resourceFlow = cachedFlow as t5.f_2<Resource<*>>
-        cache1.t(false)
+        composer.t(false)
 
         // Until the first emission, a cached resource is shown if there is one, otherwise
         // Resource.Loading().
-        val resourceState = I.p_2.u(resourceFlow, initialResource ?: Resource.Loading(), resourceConfig.b, cache1, 0)
+        val resourceState = I.p_2.u(resourceFlow, initialResource ?: Resource.Loading(), resourceConfig.b, composer, 0)
         val state = resourceState.value
         val resource: Resource<*> = when (state) {
             is Resource.Loading -> {
-                cache1.U(-333690870)
+                composer.U(-333690870)
                 resourceState.value as Resource.Loading
-                cache1.U(-230807003)
+                composer.U(-230807003)
                 // outcome is always a failure, so getOrDefault returns the current state
                 // unchanged.
                 val outcome: Result<Resource<*>> = Result.failure(f5.a_2())
-                cache1.t(false)
+                composer.t(false)
                 val current = outcome.getOrDefault(resourceState.value)
-                cache1.t(false)
+                composer.t(false)
                 current
             }
             is a4.k_2 -> {
-                cache1.U(-333690598)
-                cache1.t(false)
+                composer.U(-333690598)
+                composer.t(false)
                 resourceState.value
             }
             is Resource.Failure -> {
-                cache1.U(-333690551)
+                composer.U(-333690551)
                 resourceState.value as Resource.Failure
-                cache1.U(1211743426)
+                composer.U(1211743426)
                 val outcome: Result<Resource<*>> = Result.failure(f5.a_2())
-                cache1.t(false)
+                composer.t(false)
                 val current = outcome.getOrDefault(resourceState.value)
-                cache1.t(false)
+                composer.t(false)
                 current
             }
         }
@@ -147,36 +147,36 @@ class FeedPagerItem(
                 // Vector data isn't cached in this block. The other two branches cache the
                 // painter, keyed by data.
                 val painter: Painter = if (data is e0.f_2) {
-                    cache1.U(2025388238)
-                    val vectorPainter = e0.b_2.c(data, cache1)
-                    cache1.t(false)
+                    composer.U(2025388238)
+                    val vectorPainter = e0.b_2.c(data, composer)
+                    composer.t(false)
                     vectorPainter
                 } else if (data is a0.e_2) {
-                    cache1.U(2025388297)
-                    cache1.U(2025388297)
-                    val dataChanged = cache1.g(data)
-                    var cachedPainter = cache1.K()
+                    composer.U(2025388297)
+                    composer.U(2025388297)
+                    val dataChanged = composer.g(data)
+                    var cachedPainter = composer.K()
                     if (dataChanged || cachedPainter === empty) {
                         cachedPainter = M2.b_2.a(data)
-                        cache1.f0(cachedPainter)
+                        composer.f0(cachedPainter)
                     }
                     val bitmapPainter = cachedPainter as d0.a_2
-                    cache1.t(false)
-                    cache1.t(false)
+                    composer.t(false)
+                    composer.t(false)
                     bitmapPainter
                 } else {
-                    cache1.U(2025388417)
-                    cache1.U(2025388417)
-                    val dataChanged = cache1.g(data)
-                    var cachedPainter = cache1.K()
+                    composer.U(2025388417)
+                    composer.U(2025388417)
+                    val dataChanged = composer.g(data)
+                    var cachedPainter = composer.K()
                     if (dataChanged || cachedPainter === empty) {
                         // If data is none of the handled types, this cast throws.
                         cachedPainter = data as Painter
-                        cache1.f0(cachedPainter)
+                        composer.f0(cachedPainter)
                     }
                     val plainPainter = cachedPainter as Painter
-                    cache1.t(false)
-                    cache1.t(false)
+                    composer.t(false)
+                    composer.t(false)
                     plainPainter
                 }
                 // The painter replaces the data, and the second field is kept.
@@ -184,19 +184,19 @@ class FeedPagerItem(
             }
             is Resource.Failure -> Resource.Failure(resource.a, resource.b)
         }
-        cache1.t(false)
-        cache1.t(false)
+        composer.t(false)
+        composer.t(false)
 
-        cache1.U(662686424)
-        var cachedClick = cache1.K()
+        composer.U(662686424)
+        var cachedClick = composer.K()
         // The click action is built only once, so it keeps the first barsVisible it was given.
         if (cachedClick === empty) {
             cachedClick = ToggleStateAction(barsVisible, 5)
-            cache1.f0(cachedClick)
+            composer.f0(cachedClick)
         }
         @Suppress("UNCHECKED_CAST")
         val onClick = cachedClick as () -> Unit
-        cache1.t(false)
+        composer.t(false)
 
         var imageModifier = androidx.compose.foundation.a_2.d(modifier, onClick)
         // Padding is added only when fillState is false, and the content scale switches with
@@ -211,7 +211,7 @@ class FeedPagerItem(
 
         j6.d.e(
             painterResource,
-            pi.title,
+            post.title,
             imageModifier,
             null,
             contentScale,
@@ -221,7 +221,7 @@ class FeedPagerItem(
             null,
             null,
             null,
-            cache1,
+            composer,
             8,
             0,
             2024

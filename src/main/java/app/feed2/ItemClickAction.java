@@ -12,15 +12,15 @@ import p0.T_2;
  */
 public final class ItemClickAction implements g5.a_2 {
     public final int $r8$classId;
-    public final Object $this_apply;
-    public final Object $this_apply$1;
-    public final Object $this_apply$2;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public ItemClickAction(Object first, Object second, Object third, int classId) {
         this.$r8$classId = classId;
-        this.$this_apply = first;
-        this.$this_apply$1 = second;
-        this.$this_apply$2 = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -28,17 +28,17 @@ public final class ItemClickAction implements g5.a_2 {
         kotlin.Unit unit = U4.w_2.a;
         switch (this.$r8$classId) {
             case 0:
-                WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) this.$this_apply;
-                model.FeedSort value = (model.FeedSort) this.$this_apply$1;
-                W_2 isFilterMenuExpanded = (W_2) this.$this_apply$2;
+                WallpaperViewModel wallpaperViewModel = (WallpaperViewModel) this.first;
+                model.FeedSort value = (model.FeedSort) this.second;
+                W_2 isFilterMenuExpanded = (W_2) this.third;
                 wallpaperViewModel.sort.setValue(value);
                 // The menu closes only after the new filter is stored.
                 isFilterMenuExpanded.setValue(Boolean.FALSE);
                 break;
             default:
-                model.Feed page = (model.Feed) this.$this_apply;
-                z.A_2 pagerState = (z.A_2) this.$this_apply$1;
-                T_2 uriHandler = (T_2) this.$this_apply$2;
+                model.Feed page = (model.Feed) this.first;
+                z.A_2 pagerState = (z.A_2) this.second;
+                T_2 uriHandler = (T_2) this.third;
                 model.Wallpaper wallpaper = (model.Wallpaper) V4.m_2.s0(pagerState.d.a(), page.wallpapers);
                 // If the lookup in page.wallpapers yields null, nothing is launched.
                 if (wallpaper != null) {

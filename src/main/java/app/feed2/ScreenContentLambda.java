@@ -8,19 +8,19 @@ public final class ScreenContentLambda implements g5.e_2 {
     public final int $changed;
     public final int $changed1;
     public final int $r8$classId;
-    public final Object $state$inlined;
-    public final Object $this_apply$inlined;
-    public final Object $this_apply$inlined2;
-    public final Object $this_apply$inlined3;
-    public final U.o_2 $this_apply$inlined4;
+    public final Object $first;
+    public final Object $second;
+    public final Object $third;
+    public final Object $fourth;
+    public final U.o_2 $modifier;
 
     public ScreenContentLambda(Object first, Object second, Object third, Object fourth, U.o_2 modifier, int changed, int changed1, int classId) {
         this.$r8$classId = classId;
-        this.$this_apply$inlined = first;
-        this.$state$inlined = second;
-        this.$this_apply$inlined2 = third;
-        this.$this_apply$inlined3 = fourth;
-        this.$this_apply$inlined4 = modifier;
+        this.$first = first;
+        this.$second = second;
+        this.$third = third;
+        this.$fourth = fourth;
+        this.$modifier = modifier;
         this.$changed = changed;
         this.$changed1 = changed1;
     }
@@ -33,14 +33,14 @@ public final class ScreenContentLambda implements g5.e_2 {
                 ((Integer) changedArg).intValue();
                 int changed = I.p_2.T(this.$changed | 1);
                 // Slot order here is SubredditUiState, padding, two callbacks, then the modifier.
-                util.CoroutineUtils.FeedGrid((SubredditUiState) this.$this_apply$inlined, (w.G_2) this.$state$inlined, (g5.c_2) this.$this_apply$inlined2, (g5.c_2) this.$this_apply$inlined3, this.$this_apply$inlined4, composer, changed, this.$changed1);
+                util.CoroutineUtils.FeedGrid((SubredditUiState) this.$first, (w.G_2) this.$second, (g5.c_2) this.$third, (g5.c_2) this.$fourth, this.$modifier, composer, changed, this.$changed1);
                 break;
             default:
                 I.n_2 composer2 = (I.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = I.p_2.T(this.$changed | 1);
                 // Slot order here is two Strings, u1.t_2, WallpaperViewModel, then the modifier.
-                j6.d.i((String) this.$this_apply$inlined, (String) this.$state$inlined, (u1.t_2) this.$this_apply$inlined2, (WallpaperViewModel) this.$this_apply$inlined3, this.$this_apply$inlined4, composer2, changed2, this.$changed1);
+                j6.d.i((String) this.$first, (String) this.$second, (u1.t_2) this.$third, (WallpaperViewModel) this.$fourth, this.$modifier, composer2, changed2, this.$changed1);
                 break;
         }
         return U4.w_2.a;

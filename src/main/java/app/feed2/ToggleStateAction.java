@@ -17,38 +17,28 @@ public final class ToggleStateAction implements g5.a_2 {
 
     @Override
     public final Object l() {
-        kotlin.Unit unit;
-        kotlin.Unit unit2 = U4.w_2.a;
+        W_2 state$delegate = this.$state$delegate;
         switch (this.$r8$classId) {
             case 0:
-                W_2 state$delegate = this.$state$delegate;
                 state$delegate.setValue(Boolean.FALSE);
-                unit = unit2;
-                return unit;
+                return U4.w_2.a;
             case 1:
-                W_2 state$delegate2 = this.$state$delegate;
-                state$delegate2.setValue(Boolean.TRUE);
-                unit = unit2;
-                return unit;
+                state$delegate.setValue(Boolean.TRUE);
+                return U4.w_2.a;
             case 2:
-                W_2 state$delegate3 = this.$state$delegate;
-                state$delegate3.setValue(Boolean.FALSE);
-                return unit2;
+                state$delegate.setValue(Boolean.FALSE);
+                return U4.w_2.a;
             case 3:
-                W_2 state$delegate4 = this.$state$delegate;
-                state$delegate4.setValue(Boolean.TRUE);
-                unit = unit2;
-                return unit;
+                state$delegate.setValue(Boolean.TRUE);
+                return U4.w_2.a;
             case 4:
-                W_2 state$delegate5 = this.$state$delegate;
                 // Inverting requires the state to already hold a non-null Boolean; otherwise the
                 // cast or the unboxing throws.
-                state$delegate5.setValue(Boolean.valueOf(!((Boolean) state$delegate5.getValue()).booleanValue()));
-                return unit2;
+                state$delegate.setValue(Boolean.valueOf(!((Boolean) state$delegate.getValue()).booleanValue()));
+                return U4.w_2.a;
             default:
-                W_2 state$delegate6 = this.$state$delegate;
-                state$delegate6.setValue(Boolean.valueOf(!((Boolean) state$delegate6.getValue()).booleanValue()));
-                return unit2;
+                state$delegate.setValue(Boolean.valueOf(!((Boolean) state$delegate.getValue()).booleanValue()));
+                return U4.w_2.a;
         }
     }
 }

@@ -16,13 +16,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class WallpaperFlowCollector implements Flow {
     public final int variant;
-    public final Flow $this_unsafeFlow;
-    public final WallpaperViewModel this$0;
+    public final Flow upstream;
+    public final WallpaperViewModel viewModel;
 
     public WallpaperFlowCollector(UpstreamFlow flow, WallpaperViewModel wallpaperViewModel, int i) {
         this.variant = i;
-        this.$this_unsafeFlow = flow;
-        this.this$0 = wallpaperViewModel;
+        this.upstream = flow;
+        this.viewModel = wallpaperViewModel;
     }
 
     @Override // flow.Flow
@@ -31,25 +31,13 @@ public final class WallpaperFlowCollector implements Flow {
         // 1.
         switch (this.variant) {
             case 0:
-                FeedEmitter feedEmitter = new FeedEmitter(flowCollector, this.this$0, 0);
-                Object result = this.$this_unsafeFlow.collect(feedEmitter, continuation);
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.INSTANCE;
+                Object result = this.upstream.collect(new FeedEmitter(flowCollector, this.viewModel, 0), continuation);
                 // Any result other than the suspension marker becomes Unit, so callers only ever
                 // see COROUTINE_SUSPENDED or Unit.
-                if (result != coroutineSingletons) {
-                    result = unit;
-                }
-                return result == coroutineSingletons ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
-                FeedEmitter feedEmitter2 = new FeedEmitter(flowCollector, this.this$0, 1);
-                Object result2 = this.$this_unsafeFlow.collect(feedEmitter2, continuation);
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit2 = Unit.INSTANCE;
-                if (result2 != coroutineSingletons2) {
-                    result2 = unit2;
-                }
-                return result2 == coroutineSingletons2 ? result2 : unit2;
+                Object result2 = this.upstream.collect(new FeedEmitter(flowCollector, this.viewModel, 1), continuation);
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }
     }
 }

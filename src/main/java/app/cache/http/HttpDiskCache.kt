@@ -218,9 +218,9 @@ class HttpDiskCache(
             val responseReceivedAt = GMTDate(readLong())
             val expires = GMTDate(readLong())
 
-            val extensionsSize = readInt()
-            val extensions = buildMap<String, String> {
-                for (i in 0 until extensionsSize) {
+            val varyKeysSize = readInt()
+            val varyKeys = buildMap<String, String> {
+                for (i in 0 until varyKeysSize) {
                     val key = readUtf8LineStrict()
                     val value = readUtf8LineStrict()
                     put(key, value)
@@ -239,7 +239,7 @@ class HttpDiskCache(
                 version = version,
                 expires = expires,
                 headers = headers,
-                varyKeys = extensions,
+                varyKeys = varyKeys,
                 body = body,
             )
         }
