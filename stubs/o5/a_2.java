@@ -4,8 +4,6 @@ package o5;
 import kotlin.time.DurationUnit;
 
 public final class a_2 {
-    public static final int w = 0;
-
     public static final long u = KotlinTime.infinite();
 
     public static boolean d(long first, long second) {

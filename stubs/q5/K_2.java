@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (shrunk name q5.K_2): a is Default, b is IO.
+// Stand-in for kotlinx.coroutines.Dispatchers (shrunk name q5.K_2): b is IO.
 package q5;
 
 import kotlinx.coroutines.Dispatchers;
 
 public final class K_2 {
-    public static final x5.e_2 a = x5.e_2.INSTANCE;
     public static final w0_2 b = new w0_2(Dispatchers.getIO());
 }

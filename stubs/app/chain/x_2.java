@@ -31,7 +31,7 @@ public final class x_2 {
             return null;
         }
         if (this.b.accessEnabled) {
-            entry.writeNode.b = o5.e_2.c();
+            entry.accessTimeMark.b = o5.e_2.c();
             this.b.accessQueue.add(entry);
         } else {
             this.entries.put(key, this.entries.remove(key));

@@ -58,7 +58,6 @@ public final class PostCache
         if (10L < 0L) {
             throw new IllegalStateException("maxSize cannot be negative");
         }
-        int durationValue = o5.a_2.w;
         long expireAfterAccess = N2.b_2.X(30, o5.c_2.MINUTES);
         if (!o5.a_2.d(expireAfterWrite, expireAfterWrite)) {
             throw new IllegalStateException("Cannot set expireAfterAccess with expireAfterWrite already set");
@@ -139,7 +138,6 @@ public final class PostCache
     {
         Intrinsics.checkNotNullParameter(subreddit, "subreddit");
         Intrinsics.checkNotNullParameter(filter, "filter");
-        int keyFlag = e6.j_2.d;
         SubredditRequest query = new SubredditRequest(subreddit, filter, after);
         e6.j_2 key = new e6.j_2(query);
         // getClass() throws on a null store.

@@ -13,21 +13,21 @@ import app.model.Feed;
  * after it. kind is the shrunk lambda's case number (0). Each call runs in a fresh instance.
  */
 public final class RepositoryLambda extends a5.j_2 implements g5.f_2 {
-    public final FeedRepository $service;
+    public final FeedRepository $repository;
     public final int kind;
     public Object L$0;
     public Object L$1;
     public int label;
 
-    public RepositoryLambda(FeedRepository service, Y4.d continuation, int kind) {
+    public RepositoryLambda(FeedRepository repository, Y4.d continuation, int kind) {
         super(3, continuation);
-        this.$service = service;
+        this.$repository = repository;
         this.kind = kind;
     }
 
     @Override
     public final Object d(Object request, Object feed, Object continuation) {
-        RepositoryLambda lambda = new RepositoryLambda(this.$service, Y4.d.of((kotlin.coroutines.Continuation<?>) continuation), this.kind);
+        RepositoryLambda lambda = new RepositoryLambda(this.$repository, Y4.d.of((kotlin.coroutines.Continuation<?>) continuation), this.kind);
         lambda.L$0 = request;
         lambda.L$1 = feed;
         return lambda.r(w_2.a);
@@ -35,7 +35,7 @@ public final class RepositoryLambda extends a5.j_2 implements g5.f_2 {
 
     @Override
     public final Y4.d p(Y4.d continuation, Object value) {
-        RepositoryLambda lambda = new RepositoryLambda(this.$service, continuation, this.kind);
+        RepositoryLambda lambda = new RepositoryLambda(this.$repository, continuation, this.kind);
         lambda.L$0 = this.L$0;
         lambda.L$1 = this.L$1;
         return lambda;
@@ -49,12 +49,12 @@ public final class RepositoryLambda extends a5.j_2 implements g5.f_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 SubredditRequest request = (SubredditRequest) this.L$0;
                 Feed feed = (Feed) this.L$1;
-                final FeedRefreshLambda write = new FeedRefreshLambda(this.$service, feed.id, feed.afterCursor, request.after == null, feed.wallpapers, null);
+                final FeedRefreshLambda write = new FeedRefreshLambda(this.$repository, feed.id, feed.afterCursor, request.after == null, feed.wallpapers, null);
                 // The page write never suspends: it runs as one fresh instance of the write body.
                 kotlin.jvm.functions.Function2<Object, Object, Object> block =
                         (scope, completion) -> ((FeedRefreshLambda) write.p((Y4.d) Y4.d.of((kotlin.coroutines.Continuation<?>) completion), scope)).r(w_2.a);
                 this.label = 1;
-                Object written = kotlinx.coroutines.BuildersKt.withContext(this.$service.ioDispatcher, (kotlin.jvm.functions.Function2) block, this);
+                Object written = kotlinx.coroutines.BuildersKt.withContext(this.$repository.ioDispatcher, (kotlin.jvm.functions.Function2) block, this);
                 if (written == suspended) {
                     return suspended;
                 }

@@ -46,7 +46,9 @@ class PostStoreTest {
         app.feed.FeedRefreshLambda(repo, "$sub-new", "t3_old", true, listOf(old), null).r(Unit)
         (repo.database.t as N1.h_2).d(null, "UPDATE FeedEntity SET after_cursor_validity = '2000'", null)
         val r = load { tags(it).containsAll(listOf("Fetcher", "SourceOfTruth")) }
-        assertEquals(listOf("Fetcher", "SourceOfTruth", "m_2"), tags(r).sorted())
+        // The database may answer twice with the new page: its first read can come after the write's commit.
+        assertEquals(listOf("Fetcher", "SourceOfTruth", "m_2"), tags(r).distinct().sorted())
+        assertEquals(1, tags(r).count { it == "Fetcher" })
         assertEquals(ids(10), feed(r.last { fromDb(it) })!!.wallpapers.map { it.id })
     }
 
@@ -57,7 +59,7 @@ class PostStoreTest {
         assertEquals(listOf("Cache", "SourceOfTruth"), tags(second))
         val mem = f6.s_2.cache(store.store)!!
         val entries = mem.javaClass.getDeclaredField("entries").apply { isAccessible = true }.get(mem) as Map<*, app.cache.CacheEntry>
-        entries.values.forEach { it.writeNode.b = o5.e_2.c().b(N2.b_2.X(-31, o5.c_2.MINUTES)) }
+        entries.values.forEach { it.accessTimeMark.b = o5.e_2.c().b(N2.b_2.X(-31, o5.c_2.MINUTES)) }
         val third = load(ms = 2000)
         assertEquals(listOf("SourceOfTruth"), tags(third))
     }

@@ -29,7 +29,6 @@ public final class AnalyticsEventForwarder implements E0_2 {
             // Only names in the service's set are forwarded.
             if (((HashSet<String>)service.u).contains(name)) {
                 var eventBundle = new Bundle();
-                var blockedNames = AnalyticsEvents.blockedNames;
                 var mapped = D0_2.c(name, D0_2.c, D0_2.a);
                 // If no mapping is found, the raw name is sent.
                 eventBundle.putString("events", mapped != null ? mapped : name);

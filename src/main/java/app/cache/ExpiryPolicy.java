@@ -32,16 +32,9 @@ public final class ExpiryPolicy {
         new ConcurrentHashMap<>();
         new ReentrantLock();
         // accessQueue exists only while access expiry is enabled.
-        AccessQueue accessQueue = this.accessEnabled ? new AccessQueue() : null;
-        this.accessQueue = accessQueue;
+        this.accessQueue = this.accessEnabled ? new AccessQueue() : null;
         // writeQueue is also created when only refresh is on.
-        if (!this.writeEnabled && !this.refreshEnabled) {
-            accessQueue = null;
-        } else {
-            accessQueue = new AccessQueue();
-        }
-
-        this.writeQueue = accessQueue;
+        this.writeQueue = this.writeEnabled || this.refreshEnabled ? new AccessQueue() : null;
     }
 
     public final void drainQueues() {
@@ -67,14 +60,14 @@ public final class ExpiryPolicy {
     public final boolean isExpired(CacheEntry entry) {
         // The entry counts as expired if either enabled check fails, and the write check is
         // evaluated first.
-        return this.writeEnabled && !o5.a_2.h(e_2.a(((e_2) entry.accessNode.b).b(this.writeNanos).t)) || this.accessEnabled && !o5.a_2.h(e_2.a(((e_2) entry.writeNode.b).b(this.accessNanos).t));
+        return this.writeEnabled && !o5.a_2.h(e_2.a(((e_2) entry.writeTimeMark.b).b(this.writeNanos).t)) || this.accessEnabled && !o5.a_2.h(e_2.a(((e_2) entry.accessTimeMark.b).b(this.accessNanos).t));
     }
 
     public final void updateTimestamps(CacheEntry entry) {
         // This loop repeats until node.a returns true for the value just read.
         if (this.writeEnabled) {
-            e_2 mark = (e_2) entry.accessNode.b;
-            p5.b_2 node = entry.accessNode;
+            e_2 mark = (e_2) entry.writeTimeMark.b;
+            p5.b_2 node = entry.writeTimeMark;
             Object current;
             do {
                 current = node.b;
@@ -82,8 +75,8 @@ public final class ExpiryPolicy {
         }
 
         if (this.accessEnabled) {
-            e_2 mark = (e_2) entry.writeNode.b;
-            p5.b_2 node = entry.writeNode;
+            e_2 mark = (e_2) entry.accessTimeMark.b;
+            p5.b_2 node = entry.accessTimeMark;
             Object current;
             do {
                 current = node.b;

@@ -9,8 +9,8 @@ public final class FeedFlow implements t5.f_2 {
     public final String feedId;
     public final FeedRepository repository;
 
-    public FeedFlow(L1.d wallpapers, String feedId, FeedRepository feedRepository) {
-        this.upstream = wallpapers;
+    public FeedFlow(L1.d upstream, String feedId, FeedRepository feedRepository) {
+        this.upstream = upstream;
         this.feedId = feedId;
         this.repository = feedRepository;
     }

@@ -49,12 +49,11 @@ public final class FeedRepository {
         WallpaperFeedQuery wallpaperFeedQuery = new WallpaperFeedQuery(this.database, id, now, wallpaperFeedMapper);
         L1.b_2 dbChangeFlow = new L1.b_2(wallpaperFeedQuery, null);
 
-        f6.f_2 idleForContext = new f6.f_2(4, dbChangeFlow);
+        f6.f_2 queryFlow = new f6.f_2(4, dbChangeFlow);
 
-        w0_2 context = this.ioDispatcher;
-        L1.d flowIterator = new L1.d(idleForContext, context, 0);
+        L1.d rowsFlow = new L1.d(queryFlow, this.ioDispatcher, 0);
 
-        return new FeedFlow(flowIterator, id, this);
+        return new FeedFlow(rowsFlow, id, this);
     }
 
 }

@@ -33,8 +33,8 @@ public final class MapToWallpaperFunction extends h5.g_2 implements g5.i_2 {
         h5.i_2.f("p4", postUrl);
         h5.i_2.f("p5", source);
 
-        FeedRepository database = (FeedRepository) this.u;
-        database.getClass();
+        FeedRepository repository = (FeedRepository) this.u;
+        repository.getClass();
 
         // source and resizedImages are stored as JSON
         M5.d json = M5.d.d;

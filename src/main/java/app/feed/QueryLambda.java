@@ -138,7 +138,6 @@ public final class QueryLambda implements g5.c_2 {
                         // If getting the dispatcher context throws, the scope is built on the
                         // empty context.
                         try {
-                            x5.e_2 dispatchers = q5.K_2.a;
                             context = v5.n_2.a.y;
                         } catch (kotlin.NotImplementedError | IllegalStateException e) {
                             // keep the empty context

@@ -43,14 +43,14 @@ public final class SubredditScreenContent implements g5.f_2 {
 
     public final U.o_2 modifier;
 
-    public final C0.q_2 scrollState;
+    public final C0.q_2 scrollBehavior;
 
     public final u1.t_2 navigationHost;
 
-    public SubredditScreenContent(WallpaperViewModel viewModel, U.o_2 modifier, C0.q_2 scrollState, u1.t_2 navigationHost) {
+    public SubredditScreenContent(WallpaperViewModel viewModel, U.o_2 modifier, C0.q_2 scrollBehavior, u1.t_2 navigationHost) {
         this.viewModel = viewModel;
         this.modifier = modifier;
-        this.scrollState = scrollState;
+        this.scrollBehavior = scrollBehavior;
         this.navigationHost = navigationHost;
     }
 
@@ -120,8 +120,8 @@ public final class SubredditScreenContent implements g5.f_2 {
             }
             // EmptyFeedState.INSTANCE is shown until the flow emits.
             SubredditUiState feedItem = (SubredditUiState) I.p_2.u((t5.f_2) flow, EmptyFeedState.INSTANCE, null, composer, 2).getValue();
-            C0_2 connection = (C0_2) this.scrollState.w;
-            // Nested scroll from the grid is reported to the connection held by scrollState.
+            C0_2 connection = (C0_2) this.scrollBehavior.w;
+            // Nested scroll from the grid is reported to the connection held by scrollBehavior.
             U.o_2 modifier2 = androidx.compose.ui.input.nestedscroll.a_2.a(this.modifier, connection);
             CoroutineUtils.FeedGrid(feedItem, contentPadding, new NavigateLambda(this.navigationHost, wallpaperViewModel, 1), new QueryLambda(7, wallpaperViewModel), modifier2, composer, 0, 0);
             composer.U(538017349);
