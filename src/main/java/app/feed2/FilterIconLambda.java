@@ -63,7 +63,7 @@ public final class FilterIconLambda implements g5.e_2 {
                         // draws reuse it. Edits to this path have no effect while a cached value
                         // exists in the process.
                         if (minimizeIcon == null) {
-                            float size = (float) 24.0;
+                            float size = 24.0f;
                             e0.e_2 imageVector = new e0.e_2("Minimize", size, size, 24.0f, 24.0f, 224);
                             a0.M_2 fillBrush = new a0.M_2(a0.F_2.b(0));
                             a0.M_2 strokeBrush = new a0.M_2(a0.F_2.c(4278190080L));
@@ -99,7 +99,7 @@ public final class FilterIconLambda implements g5.e_2 {
                         composer2.U(1430310646);
                         e0.f_2 maximizeIcon = M2.b_2.g;
                         if (maximizeIcon == null) {
-                            float size2 = (float) 24.0;
+                            float size2 = 24.0f;
                             e0.e_2 imageVector2 = new e0.e_2("Maximize", size2, size2, 24.0f, 24.0f, 224);
                             a0.M_2 fillBrush2 = new a0.M_2(a0.F_2.b(0));
                             a0.M_2 strokeBrush2 = new a0.M_2(a0.F_2.c(4278190080L));
@@ -154,32 +154,32 @@ public final class FilterIconLambda implements g5.e_2 {
                     U.l_2 baseModifier2 = U.l_2.b;
                     U.o_2 filtersModifier = androidx.compose.foundation.layout.a_2.f(baseModifier2, 8, 0.0f, 2);
                     composer3.U(58189117);
-                    Object toggleSubreddit = composer3.K();
-                    if (toggleSubreddit == empty2) {
+                    Object openAction = composer3.K();
+                    if (openAction == empty2) {
                         // The button always sets the flag true (action id 1) rather than toggling
                         // it.
-                        toggleSubreddit = new ToggleStateAction(filterMenuState$delegate, 1);
-                        composer3.f0(toggleSubreddit);
+                        openAction = new ToggleStateAction(filterMenuState$delegate, 1);
+                        composer3.f0(openAction);
                     }
-                    g5.a_2 onFilterClick = (g5.a_2) toggleSubreddit;
+                    g5.a_2 onFilterClick = (g5.a_2) openAction;
                     composer3.t(false);
                     G.E_2.h(onFilterClick, filtersModifier, false, null, null, null, null, null, null, Q.g_2.b(composer3, -11290067, new TextButtonLambda((WallpaperViewModel) this.$state$delegate)), composer3, 805306422, 508);
                     U.o_2 menuModifier = androidx.compose.foundation.layout.a_2.f(baseModifier2, 16, 0.0f, 2);
                     // The dropdown's expanded argument is the flag value read on this run.
-                    boolean boolValue = ((Boolean) filterMenuState$delegate.getValue()).booleanValue();
+                    boolean expanded = ((Boolean) filterMenuState$delegate.getValue()).booleanValue();
                     composer3.U(58201214);
-                    Object expandSubreddit = composer3.K();
-                    if (expandSubreddit == empty2) {
+                    Object dismissAction = composer3.K();
+                    if (dismissAction == empty2) {
                         // Dismiss sets the flag false (action id 2). Choosing an entry closes the
                         // menu through ItemClickAction instead.
-                        expandSubreddit = new ToggleStateAction(filterMenuState$delegate, 2);
-                        composer3.f0(expandSubreddit);
+                        dismissAction = new ToggleStateAction(filterMenuState$delegate, 2);
+                        composer3.f0(dismissAction);
                     }
-                    g5.a_2 onDismiss = (g5.a_2) expandSubreddit;
+                    g5.a_2 onDismiss = (g5.a_2) dismissAction;
                     composer3.t(false);
                     // Entries come from MenuContentLambda id 1, given the view model and this same
                     // state object, so entry clicks and dismiss both act on one flag.
-                    G.E_2.c(boolValue, onDismiss, menuModifier, 0L, null, null, Q.g_2.b(composer3, 1996564279, new MenuContentLambda((WallpaperViewModel) this.$state$delegate, 1, filterMenuState$delegate)), composer3, 1573296, 56);
+                    G.E_2.c(expanded, onDismiss, menuModifier, 0L, null, null, Q.g_2.b(composer3, 1996564279, new MenuContentLambda((WallpaperViewModel) this.$state$delegate, 1, filterMenuState$delegate)), composer3, 1573296, 56);
                     break;
                 } else {
                     composer3.P();

@@ -40,7 +40,7 @@ public final class IconLambdas implements Function2 {
                     // and uses a 24 by 24 viewport, so path coordinates map directly to size
                     // units.
                     if (icon == null) {
-                        float size = (float) 24.0;
+                        float size = 24.0f;
                         vector.VectorBuilder builder = new vector.VectorBuilder("ArrowLeft", size, size, 24.0f, 24.0f, 224);
                         graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Colors.fromInt(0));
                         graphics.SolidBrush stroke = new graphics.SolidBrush(graphics.Colors.fromLong(4278190080L));
@@ -74,7 +74,7 @@ public final class IconLambdas implements Function2 {
                 } else {
                     vector.VectorImage icon = widgets.PagerComposables.shareIcon;
                     if (icon == null) {
-                        float size = (float) 24.0;
+                        float size = 24.0f;
                         vector.VectorBuilder builder = new vector.VectorBuilder("Share", size, size, 24.0f, 24.0f, 224);
                         graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Colors.fromInt(0));
                         graphics.SolidBrush stroke = new graphics.SolidBrush(graphics.Colors.fromLong(4278190080L));
@@ -119,7 +119,7 @@ public final class IconLambdas implements Function2 {
                 } else {
                     vector.VectorImage icon = assets.LinkIconCache.externalLinkIcon;
                     if (icon == null) {
-                        float size = (float) 24.0;
+                        float size = 24.0f;
                         vector.VectorBuilder builder = new vector.VectorBuilder("ExternalLink", size, size, 24.0f, 24.0f, 224);
                         graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Colors.fromInt(0));
                         graphics.SolidBrush stroke = new graphics.SolidBrush(graphics.Colors.fromLong(4278190080L));
@@ -168,7 +168,7 @@ public final class IconLambdas implements Function2 {
                 } else {
                     vector.VectorImage icon = media.DownloadIconCache.downloadIcon;
                     if (icon == null) {
-                        float size = (float) 24.0;
+                        float size = 24.0f;
                         vector.VectorBuilder builder = new vector.VectorBuilder("Download", size, size, 24.0f, 24.0f, 224);
                         graphics.SolidBrush fill = new graphics.SolidBrush(graphics.Colors.fromInt(0));
                         graphics.SolidBrush stroke = new graphics.SolidBrush(graphics.Colors.fromLong(4278190080L));

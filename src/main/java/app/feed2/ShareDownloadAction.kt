@@ -22,10 +22,10 @@ class ShareDownloadAction(
         when (kind) {
             0 -> {
                 // If no post is found for the current page, nothing happens.
-                val f = (V4.m_2.s0(pagerState.d.a(), feed.posts) ?: return)
+                val post = (V4.m_2.s0(pagerState.d.a(), feed.posts) ?: return)
                 val sendIntent: Intent = Intent().apply {
                     action = Intent.ACTION_SEND
-                    putExtra(Intent.EXTRA_TEXT, "${f.title} by ${f.author} at ${f.url}")
+                    putExtra(Intent.EXTRA_TEXT, "${post.title} by ${post.author} at ${post.url}")
                     type = "text/plain"
                 }
                 val shareIntent = Intent.createChooser(sendIntent, "Share image with")
